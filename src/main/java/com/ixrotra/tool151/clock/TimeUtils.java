@@ -1,0 +1,19 @@
+package com.ixrotra.tool151.clock;
+
+import java.util.Date;
+
+public class TimeUtils
+{
+    /**
+     * Returns the same value as currentTimeMillis().
+     */
+    public static Long getTimeMillis() {
+        return currentTimeMillis();
+    }
+
+    public static Long currentTimeMillis()
+    {
+        Date date=new Date();
+        return date.getTime();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixrotra.tool151.ui.mime.statistics;
+
+/**
+ * Passes the picked time, cast to Long, to the fragment's start-date handler.
+ */
+public final class StartDateCallback implements ILil.llu4e28L1ii.IL1Iii.ILil_2 {
+
+    public final DataStatisticsFragment fragment;
+
+    public StartDateCallback(DataStatisticsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return this.fragment.onStartDateSelected((Long) obj);
+    }
+}
