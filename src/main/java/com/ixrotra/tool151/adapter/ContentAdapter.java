@@ -82,7 +82,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ContentV
 
     private void updateDatabaseAfterDeletion() {
         // 将剩余内容写回数据库中对应日期的记录
-        OvertimeRecord overtimeRecord = DatabaseManager.getInstance(context).getOvertimeDao().getByDate(date);
+        OvertimeRecord overtimeRecord = DatabaseManager.getInstance(context).getOvertimeDao().findByDate(date);
         // With no record for this date, nothing is written.
         if (overtimeRecord != null) {
             if (mDatas.isEmpty())

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.urweba.bfjiq.R;
 
 /**
- * Holds the fra_main_02 layout's views. Its only binding puts one click listener on ivNext and
+ * Holds the fra_main_02 layout's views. Its only binding puts one click listener on ivAdd, ivNext and
  * ivPrevious; every other view is just looked up once.
  */
 public class FraMain02BindingImpl extends FraMain02Binding  {
@@ -20,7 +20,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are absent because
-        // those views are found by tag: 0 is the root, 1 is ivPrevious and 2 is ivNext.
+        // those views are found by tag: 0 is the root, 1 is ivPrevious and 2 is ivNext (31, ivAdd, too).
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.statusBarView, 3);
         sViewsWithIds.put(R.id.imageView2, 4);
@@ -56,8 +56,8 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FraMain02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 31 is the array size and must be the highest slot plus one (30 + 1), or lookup overruns.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        // 32 is the array size and must be the highest slot plus one (31 + 1), or lookup overruns.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, and each index must equal the slot in
@@ -72,6 +72,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.FrameLayout) bindings[6]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[31]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             , (com.viterbi.common.widget.view.StatusBarView) bindings[3]
@@ -95,6 +96,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
             , (android.widget.TextView) bindings[9]
             );
         // These tags served only to locate the views. Clearing them leaves the tag free.
+        this.ivAdd.setTag(null);
         this.ivNext.setTag(null);
         this.ivPrevious.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -171,6 +173,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         // 0x3 catches both a listener change (0x1) and a full rebind (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
+            this.ivAdd.setOnClickListener(onClickListener);
             this.ivNext.setOnClickListener(onClickListener);
             this.ivPrevious.setOnClickListener(onClickListener);
         }

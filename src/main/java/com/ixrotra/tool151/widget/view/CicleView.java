@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ixrotra.tool151.R;
+import com.urweba.bfjiq.R;
 
 public class CicleView extends View {
 

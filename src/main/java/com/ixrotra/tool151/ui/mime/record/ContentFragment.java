@@ -1,6 +1,6 @@
 package com.ixrotra.tool151.ui.mime.record;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 import com.ixrotra.tool151.model.OvertimeRecord;
 
 import android.graphics.Color;
@@ -154,7 +154,7 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
                     List<String> contents = new ArrayList<>();
                     contents.add(content);
                     newRecord.setContents(contents);
-                    DatabaseManager.getInstance(mContext).getOvertimeDao().update(newRecord);
+                    DatabaseManager.getInstance(mContext).getOvertimeDao().insert(newRecord);
                 }
                 Toast.makeText(mContext, "内容已保存", Toast.LENGTH_SHORT).show();
                 loadOvertimeData(date);
@@ -193,14 +193,14 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
     private void showDatePicker() {
         // The chosen time reaches onDatePicked through ContentDatePickListener.
         new CardDatePickerDialog.Builder(getActivity())
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1, 2)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FF307FFF"))
-                .I丨iL(0)
-                .丨il("确定", new ContentDatePickListener(this))
-                .IL1Iii()
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FF307FFF"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new ContentDatePickListener(this))
+                .build()
                 .show();
     }
 
@@ -208,7 +208,7 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
      * This takes the picked time in milliseconds. It updates the label and tag, then reloads that
      * day's entries. The null return exists only for the listener's signature.
      */
-    public lIiu4e28I onDatePicked(Long leaveHourTime) {
+    public Unit onDatePicked(Long leaveHourTime) {
         String formattedDate = formatDate(leaveHourTime, DATE_FORMAT);
         String displayDate = formatDisplayDate(leaveHourTime);
         binding.tvTime.setText(displayDate);

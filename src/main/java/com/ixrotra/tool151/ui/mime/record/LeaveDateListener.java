@@ -1,12 +1,12 @@
 package com.ixrotra.tool151.ui.mime.record;
 
-import ILil.llu4e28L1ii.IL1Iii.ILil_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the picker callback's value, cast to Long, to LeaveFragment.onDatePicked and returns
  * null.
  */
-public final class LeaveDateListener implements ILil_2 {
+public final class LeaveDateListener implements Function1 {
     public final LeaveFragment fragment;
 
     public LeaveDateListener(LeaveFragment fragment) {

@@ -1,6 +1,6 @@
 package com.ixrotra.tool151.ui.mime.record;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 import com.ixrotra.tool151.model.OvertimeRecord;
 
 import android.graphics.Color;
@@ -94,7 +94,7 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
         OvertimeRecord existingRecord = DatabaseManager.getInstance(mContext).getOvertimeDao().findByDate(date);
         if (existingRecord != null) {
             // Only non-null stored values override what is on screen.
-            Double leaveHours = existingRecord.getNote();
+            Double leaveHours = existingRecord.getLeaveHours();
             if (leaveHours != null) {
                 numberAdapter.selectItemByValue(leaveHours);
                 // "%.1f" uses the default locale, so 1.5 shows as "1.5小时", or with a comma in some
@@ -228,14 +228,14 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
     // 显示日期选择器
     private void showDatePicker() {
         new CardDatePickerDialog.Builder(getActivity())
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0,1,2)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FF307FFF"))
-                .I丨iL(0)
-                .丨il("确定", new LeaveDateListener(this))
-                .IL1Iii()
+                .setTitle("选择时间")
+                .setDisplayType(0,1,2)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FF307FFF"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", new LeaveDateListener(this))
+                .build()
                 .show();
     }
 
@@ -243,12 +243,17 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
      * Picking a date here does not reload that day. The current fields stay and are saved under
      * the new date.
      */
-    public lIiu4e28I onDatePicked(Long leaveHourTime) {
+    public Unit onDatePicked(Long leaveHourTime) {
         String formattedDate = formatDate(leaveHourTime, DATE_FORMAT);
         String displayDate = formatDisplayDate(leaveHourTime);
         binding.tvTime.setText(displayDate);
         binding.tvTime.setTag(formattedDate);
         return null;
+    }
+
+    private String formatDate(String format) {
+        SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
+        return sdf.format(new Date());
     }
 
     // 格式化日期

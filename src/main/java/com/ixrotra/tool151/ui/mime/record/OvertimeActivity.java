@@ -14,7 +14,7 @@ import com.urweba.bfjiq.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
+import com.ixrotra.tool151.adapter.ViewPager2Adapter;
 import com.ixrotra.tool151.databinding.ActivityOvertimeBinding;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class OvertimeActivity extends WrapperBaseActivity<ActivityOvertimeBindin
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     TextView textView = tab.getCustomView().findViewById(R.id.tv_title);
-                    textView.setTextColor(OvertimeActivity.this.getResources().getColor(com.kwad.sdk.R.color.black));
+                    textView.setTextColor(OvertimeActivity.this.getResources().getColor(R.color.black));
                 }
 
                 @Override

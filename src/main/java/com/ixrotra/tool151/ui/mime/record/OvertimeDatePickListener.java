@@ -1,9 +1,9 @@
 package com.ixrotra.tool151.ui.mime.record;
 
-import ILil.llu4e28L1ii.IL1Iii.ILil_2;
+import kotlin.jvm.functions.Function1;
 
 // 将选中的日期转交给 OvertimeFragment
-public final class OvertimeDatePickListener implements ILil_2 {
+public final class OvertimeDatePickListener implements Function1 {
     public final OvertimeFragment fragment;
 
     public OvertimeDatePickListener(OvertimeFragment fragment) {

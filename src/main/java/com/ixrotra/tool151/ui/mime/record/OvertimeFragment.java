@@ -1,6 +1,6 @@
 package com.ixrotra.tool151.ui.mime.record;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -132,8 +132,8 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
                     binding.spinner.setSelectedIndex(index);
                 }
             }
-            if (overtimeRecord.getOvertimeRate()!= null) {
-                binding.editContent.setText(overtimeRecord.getOvertimeRate());
+            if (overtimeRecord.getNote()!= null) {
+                binding.editContent.setText(overtimeRecord.getNote());
             }
         }
     }
@@ -178,15 +178,15 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
     }
 
     private void showDatePicker() {
-        new CardDatePickerDialog.IL1Iii_2(getActivity())
-                .Ll丨1("选择时间")
-                .L丨1丨1丨I(0, 1, 2)
-                .lIi丨I(false)
-                .IL丨丨l(false)
-                .ILL(Color.parseColor("#FF307FFF"))
-                .I丨iL(0)
-                .丨il("确定", this::onDateSelected)
-                .IL1Iii()
+        new CardDatePickerDialog.Builder(getActivity())
+                .setTitle("选择时间")
+                .setDisplayType(0, 1, 2)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(Color.parseColor("#FF307FFF"))
+                .setBackGroundModel(0)
+                .setOnChoose("确定", this::onDateSelected)
+                .build()
                 .show();
     }
 
@@ -242,7 +242,7 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
 
     public List<String> getOvertimeDetails() {
         List<String> overtimeDetails = new LinkedList<>();
-        StatsRecord statsRecord = DatabaseManager.getInstance(mContext).getSetDao().getStats();
+        StatsRecord statsRecord = DatabaseManager.getInstance(mContext).getSetDao().getLatest();
         // Only metric6 is checked for null before the other metrics are used. Each entry must keep
         // the "<label>加班 <n>倍(<w>元/小时)" shape that parseOvertimeType splits.
         if (statsRecord != null && statsRecord.getMetric6() != null) {
@@ -350,7 +350,7 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
         binding.spinner.attachDataSource(overtimeDetails);
     }
 
-    public lIiu4e28I onDateSelected(Long timestamp) {
+    public Unit onDateSelected(Long timestamp) {
         String time = formatDate(timestamp, DATE_FORMAT);
         String displayDate = formatDisplayDate(timestamp);
 

@@ -156,17 +156,17 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
     private void loadDataFromDatabase() {
         StatsRecord res = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            res = DatabaseManager.getInstance(this).getSetDao().queryAll().stream().findFirst().orElse(null);
+            res = DatabaseManager.getInstance(this).getSetDao().getAll().stream().findFirst().orElse(null);
         }
         if (null != res) {
-            binding.editBasicSalary.setText(String.format("%.2f", res.getBasicSalary()));
-            binding.editHourSalary.setText(String.format("%.2f", res.getHourSalary()));
-            binding.editMultiple01.setText(String.format("%.2f", res.getMultiple01()));
-            binding.editMultiple02.setText(String.format("%.2f", res.getMultiple02()));
-            binding.editMultiple03.setText(String.format("%.2f", res.getMultiple03()));
-            binding.editMoney01.setText(String.format("%.2f", res.getMoney01()));
-            binding.editMoney02.setText(String.format("%.2f", res.getMoney02()));
-            binding.editMoney03.setText(String.format("%.2f", res.getMoney03()));
+            binding.editBasicSalary.setText(String.format("%.2f", res.getMetric1()));
+            binding.editHourSalary.setText(String.format("%.2f", res.getMetric2()));
+            binding.editMultiple01.setText(String.format("%.2f", res.getMetric6()));
+            binding.editMultiple02.setText(String.format("%.2f", res.getMetric7()));
+            binding.editMultiple03.setText(String.format("%.2f", res.getMetric8()));
+            binding.editMoney01.setText(String.format("%.2f", res.getMetric3()));
+            binding.editMoney02.setText(String.format("%.2f", res.getMetric4()));
+            binding.editMoney03.setText(String.format("%.2f", res.getMetric5()));
         }
     }
 
@@ -212,16 +212,16 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
      */
     private StatsRecord getDatabaseEntity(double basicSalary, double hourSalary, double overtimeRate01, double overtimeRate02, double overtimeRate03, double leaveDeduction01, double leaveDeduction02, double leaveDeduction03) {
         StatsRecord res = null;
-        if (DatabaseManager.getInstance(this).getSetDao().queryAll().size() > 0) {
-            res = DatabaseManager.getInstance(this).getSetDao().queryAll().get(0);
-            res.setBasicSalary(basicSalary);
-            res.setHourSalary(hourSalary);
-            res.setMultiple01(overtimeRate01);
-            res.setMultiple02(overtimeRate02);
-            res.setMultiple03(overtimeRate03);
-            res.setMoney01(leaveDeduction01);
-            res.setMoney02(leaveDeduction02);
-            res.setMoney03(leaveDeduction03);
+        if (DatabaseManager.getInstance(this).getSetDao().getAll().size() > 0) {
+            res = DatabaseManager.getInstance(this).getSetDao().getAll().get(0);
+            res.setMetric1(basicSalary);
+            res.setMetric2(hourSalary);
+            res.setMetric6(overtimeRate01);
+            res.setMetric7(overtimeRate02);
+            res.setMetric8(overtimeRate03);
+            res.setMetric3(leaveDeduction01);
+            res.setMetric4(leaveDeduction02);
+            res.setMetric5(leaveDeduction03);
         }
         return res;
     }
@@ -235,14 +235,14 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
         List<OvertimeRecord> overtimeList = DatabaseManager.getInstance(this).getOvertimeDao().queryAll();
         for (OvertimeRecord item : overtimeList) {
             if ("平时".equals(item.getOvertimeType())) {
-                item.setMultiple(overtimeRate01);
-                item.setMoney(leaveDeduction01);
+                item.setRate(overtimeRate01);
+                item.setHourlyWage(leaveDeduction01);
             } else if ("周末".equals(item.getOvertimeType())) {
-                item.setMultiple(overtimeRate02);
-                item.setMoney(leaveDeduction02);
+                item.setRate(overtimeRate02);
+                item.setHourlyWage(leaveDeduction02);
             } else if ("节假日".equals(item.getOvertimeType())) {
-                item.setMultiple(overtimeRate03);
-                item.setMoney(leaveDeduction03);
+                item.setRate(overtimeRate03);
+                item.setHourlyWage(leaveDeduction03);
             }
             DatabaseManager.getInstance(this).getOvertimeDao().update(item);
         }

@@ -1,6 +1,6 @@
 package com.ixrotra.tool151.ui.mime.statistics;
 
-import ILil.lIiu4e28I;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -253,26 +253,26 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
         // Both pickers share the same builder calls and differ only in the callback, so change
         // them together.
         if (id == R.id.tv_time_start) {
-            new CardDatePickerDialog.IL1Iii_2(getActivity())
-                    .Ll丨1("选择时间")
-                    .L丨1丨1丨I(0, 1, 2)
-                    .lIi丨I(false)
-                    .IL丨丨l(false)
-                    .ILL(Color.parseColor("#FF307FFF"))
-                    .I丨iL(0)
-                    .丨il("确定", new StartDateCallback(this))
-                    .IL1Iii()
+            new CardDatePickerDialog.Builder(getActivity())
+                    .setTitle("选择时间")
+                    .setDisplayType(0, 1, 2)
+                    .showBackNow(false)
+                    .showFocusDateInfo(false)
+                    .setThemeColor(Color.parseColor("#FF307FFF"))
+                    .setBackGroundModel(0)
+                    .setOnChoose("确定", new StartDateCallback(this))
+                    .build()
                     .show();
         } else if (id == R.id.tv_time_end) {
-            new CardDatePickerDialog.IL1Iii_2(getActivity())
-                    .Ll丨1("选择时间")
-                    .L丨1丨1丨I(0, 1, 2)
-                    .lIi丨I(false)
-                    .IL丨丨l(false)
-                    .ILL(Color.parseColor("#FF307FFF"))
-                    .I丨iL(0)
-                    .丨il("确定", new EndDateCallback(this))
-                    .IL1Iii()
+            new CardDatePickerDialog.Builder(getActivity())
+                    .setTitle("选择时间")
+                    .setDisplayType(0, 1, 2)
+                    .showBackNow(false)
+                    .showFocusDateInfo(false)
+                    .setThemeColor(Color.parseColor("#FF307FFF"))
+                    .setBackGroundModel(0)
+                    .setOnChoose("确定", new EndDateCallback(this))
+                    .build()
                     .show();
         }
     }
@@ -310,7 +310,7 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
      * The tag gets the query format and the text gets the display format. The end bound is not
      * checked against the new start.
      */
-    public lIiu4e28I onStartDateSelected(Long timeInMillis) {
+    public Unit onStartDateSelected(Long timeInMillis) {
         // 起始日期变化时，更新UI和数据
         String startDate = formatDate(timeInMillis, DATE_FORMAT);
         String startDisplayDate = formatDisplayDate(timeInMillis);
@@ -322,7 +322,7 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
         return null;
     }
 
-    public lIiu4e28I onEndDateSelected(Long timeInMillis) {
+    public Unit onEndDateSelected(Long timeInMillis) {
         // 结束日期变化时，更新UI和数据
         String endDate = formatDate(timeInMillis, DATE_FORMAT);
         String endDisplayDate = formatDisplayDate(timeInMillis);

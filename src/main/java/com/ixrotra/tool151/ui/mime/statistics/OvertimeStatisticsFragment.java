@@ -1,6 +1,6 @@
 package com.ixrotra.tool151.ui.mime.statistics;
 
-import chart.formatter.column.value.ColumnValueFormatter;
+import lecho.lib.hellocharts.formatter.SimpleColumnChartValueFormatter;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -189,9 +189,9 @@ public class OvertimeStatisticsFragment extends BaseFragment<FraOvertimeStatisti
             values.add(new SubcolumnValue(barInfo.amount.floatValue(), Color.parseColor("#3b8de2")));
 
             Column column = new Column(values);
-            column.iI丨LLL1(true);
+            column.setHasLabels(true);
             columns.add(column);
-            column.l丨Li1LL(new ColumnValueFormatter(1));
+            column.setFormatter(new SimpleColumnChartValueFormatter(1));
 
         }
 
@@ -226,14 +226,14 @@ public class OvertimeStatisticsFragment extends BaseFragment<FraOvertimeStatisti
         final Axis axisY = new Axis();
 
         //把X轴和Y轴的数据传入ColumnChartData对象
-        data.ILL(axisX);
-        data.Ll丨1(axisY);
+        data.setAxisXBottom(axisX);
+        data.setAxisYLeft(axisY);
 
         //设置一些属性
-        data.IL丨丨l(10);
-        data.Lil(0xFFFFFFFF);
-        data.lIi丨I(true);
-        data.丨lL(0.3f);
+        data.setValueLabelTextSize(10);
+        data.setValueLabelsTextColor(0xFFFFFFFF);
+        data.setValueLabelBackgroundEnabled(true);
+        data.setFillRatio(0.3f);
 
         binding.columnChart.setInteractive(false);
         //加载时显示数据

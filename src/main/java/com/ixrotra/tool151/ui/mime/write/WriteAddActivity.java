@@ -86,7 +86,7 @@ public class WriteAddActivity extends BaseActivity<ActivityWriteAddBinding, Base
       } else {
         //添加数据到数据库
         WriteRecord entity = new WriteRecord();
-        entity.setRecordId(time);
+        entity.setTimestamp(time);
         entity.setContext(text);
         // Saves the time shown when the screen opened, not the moment of saving.
         entity.setTimeText(binding.day.getText().toString());

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 public class CustomMonthView extends MonthView {
@@ -103,93 +103,93 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void ll丨L1ii() {
-        textPaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        textPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division runs before the multiply. A minimum of 115 gives 115 / 11 = 10, then
         // 50.
-        radius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Centre of the cell whose top-left corner is (x, y).
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         //绘制方块
-        canvas.drawRect(cx - radius, cy - radius, cx + radius, cy + radius, L丨1丨1丨I);
+        canvas.drawRect(cx - radius, cy - radius, cx + radius, cy + radius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
-        // Date text sits a sixth of LlLI1 above y, leaving room for the second line below.
-        int top = y - LlLI1 / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        // Date text sits a sixth of mItemHeight above y, leaving room for the second line below.
+        int top = y - mItemHeight / 6;
 
         //========================外框=======================================
         if (hasScheme) {
-            // Needs a non-empty iI丨LLL1(); its first character picks the badge colour and is drawn
+            // Needs a non-empty getScheme(); its first character picks the badge colour and is drawn
             // inside the badge.
-            String text = calendar.iI丨LLL1().substring(0, 1);
+            String text = calendar.getScheme().substring(0, 1);
             setSchemePaintColor(text);
-            float cxx = x + ll丨L1ii - offset - schemeRadius / 2;
+            float cxx = x + mItemWidth - offset - schemeRadius / 2;
             float cyy = y + offset + schemeRadius;
             canvas.drawCircle(cxx, cyy, schemeRadius, schemePaint);
             schemeTextPaint.setColor(Color.WHITE);
             float baseLineY = y + offset + schemeTextY;
             // schemeTextPaint keeps left alignment, so the letter starts half a radius left of the
             // badge centre.
-            float baseLineX = x + ll丨L1ii - offset - schemeRadius;
+            float baseLineX = x + mItemWidth - offset - schemeRadius;
             canvas.drawText(text, baseLineX, baseLineY, schemeTextPaint);
         }
         //==========================end========================================
 
-        if (calendar.iIi1() && calendar.ll丨L1ii()) {
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
             //今天日期文字颜色
-            ILil.setColor(0xFF489DFF);
-            I丨L.setColor(0xFF489DFF);
-            丨il.setColor(0xFF489DFF);
-            iI丨LLL1.setColor(0xFF307FFF);
-            l丨Li1LL.setColor(0xFF489DFF);
-            I1I.setColor(0xFF489DFF);
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF307FFF);
+            mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
         } else {
             //其他日期文字颜色
-            ILil.setColor(0xFF333333);
-            I丨L.setColor(0xFFCFCFCF);
-            丨il.setColor(0xFF333333);
-            iI丨LLL1.setColor(0xFF307FFF);
-            I1I.setColor(0xFFE1E1E1);
-            l丨Li1LL.setColor(0xFFE1E1E1);
+            mCurMonthTextPaint.setColor(0xFF333333);
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+            mSchemeTextPaint.setColor(0xFF333333);
+            mSchemeLunarTextPaint.setColor(0xFF307FFF);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
         }
 
         if (isSelected) {//选中的日期
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
             // The guard keeps substring(1) from dropping the whole one-character text.
-            if (calendar.iI丨LLL1() != null && calendar.iI丨LLL1().length() > 1) {
-                canvas.drawText(calendar.iI丨LLL1().substring(1), cx, lI丨lii + y + LlLI1 / 10, iI丨LLL1);
+            if (calendar.getScheme() != null && calendar.getScheme().length() > 1) {
+                canvas.drawText(calendar.getScheme().substring(1), cx, mTextBaseLine + y + mItemHeight / 10, mSchemeLunarTextPaint);
             }
         } else if (hasScheme) {//有标记的日期
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.ll丨L1ii() ? 丨il : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
             // A one-character text yields an empty second line here, since its only character is
             // already in the badge.
-            if (!TextUtils.isEmpty(calendar.iI丨LLL1())) {
+            if (!TextUtils.isEmpty(calendar.getScheme())) {
                 canvas.drawText(
-                        calendar.iI丨LLL1().substring(1)
+                        calendar.getScheme().substring(1)
                         , cx
-                        , lI丨lii + y + LlLI1 / 10
-                        , TextUtils.isEmpty(calendar.丨il()) ? iI丨LLL1 : textPaint);
+                        , mTextBaseLine + y + mItemHeight / 10
+                        , TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : textPaint);
             }
         } else {//无标记的日期,当月与非当月颜色不同
             // The text is drawn whole here; only marked dates split it into badge and second line.
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.LlLI1() ? Ll丨1 : calendar.ll丨L1ii() ? ILil : I1I);
-            if (!TextUtils.isEmpty(calendar.iI丨LLL1())) {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            if (!TextUtils.isEmpty(calendar.getScheme())) {
                 canvas.drawText(
-                        calendar.iI丨LLL1()
+                        calendar.getScheme()
                         , cx
-                        , lI丨lii + y + LlLI1 / 10
-                        , iI丨LLL1);
+                        , mTextBaseLine + y + mItemHeight / 10
+                        , mSchemeLunarTextPaint);
             }
         }
     }
@@ -198,17 +198,17 @@ public class CustomMonthView extends MonthView {
      * 绘制圆点（记录有事件日期下方的点点）
      */
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
-        // White when Ilil(calendar) is true, otherwise a red dot.
-        if (Ilil(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // White when isSelected(calendar) is true, otherwise a red dot.
+        if (isSelected(calendar)) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.parseColor("#FFFF4D4D"));
         }
 
-        int cx = x + ll丨L1ii / 2;
-        // The dot sits offset * 3 above y + LlLI1, with 3 dp giving 9 dp.
-        int cy = y + LlLI1 - offset * 3;
+        int cx = x + mItemWidth / 2;
+        // The dot sits offset * 3 above y + mItemHeight, with 3 dp giving 9 dp.
+        int cy = y + mItemHeight - offset * 3;
         canvas.drawCircle(cx, cy, dotRadius, dotPaint);
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 import com.urweba.bfjiq.R;
 
@@ -25,11 +25,11 @@ public class CustomWeekBar extends WeekBar {
      * 更新选中日期对应的星期标签
      */
     @Override
-    protected void I1I(IL1Iii_2 calendar, int index, boolean hasScheme) {
+    protected void onDateSelected(Calendar calendar, int index, boolean hasScheme) {
         //取消原来的选中
         View lastView = getChildAt(selectedIndex);
         lastView.setSelected(false);
-        int cIndex = IL1Iii(calendar, index);
+        int cIndex = getViewIndexByCalendar(calendar, index);
         //设置选中
         View view = getChildAt(cIndex);
         view.setSelected(true);
@@ -40,7 +40,7 @@ public class CustomWeekBar extends WeekBar {
      * 根据周开始日处理WeekBar 星期名称
      */
     @Override
-    protected void I丨L(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
             textView.setText(getWeekName(i, weekStart));

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 public class CustomWeekView extends WeekView {
@@ -72,22 +72,22 @@ public class CustomWeekView extends WeekView {
 
 
     @Override
-    protected void LlLI1() {
-        textPaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        textPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division runs before the multiply. A minimum of 115 gives radius 50.
-        radius = Math.min(this.ll丨L1ii, this.LlLI1) / 11 * 5;
+        radius = Math.min(this.mItemWidth, this.mItemHeight) / 11 * 5;
     }
 
     /**
      * 绘制选中状态
      */
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme) {
-        int cx = x + ll丨L1ii / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
         // The method has no y parameter, so cy and every later y value are measured from the top
         // of this view.
-        int cy = LlLI1 / 2;
-        canvas.drawCircle(cx, cy, radius, L丨1丨1丨I);
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         return true;
     }
 
@@ -101,69 +101,69 @@ public class CustomWeekView extends WeekView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
 
-        int cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
-        int top = -LlLI1 / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        int top = -mItemHeight / 6;
 
         // The grey circle is drawn for unselected cells only, leaving the selection circle from
-        // I11L unchanged.
-        if (calendar.LlLI1() && !isSelected) {
+        // onDrawSelected unchanged.
+        if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, radius, selectedBgPaint);//绘制圆背景
         }
 
         if (hasScheme) {//绘制有记录的日期的标记圆点
-            float cxx = x + ll丨L1ii - offset - schemeRadius / 2;
+            float cxx = x + mItemWidth - offset - schemeRadius / 2;
             float cyy = offset + schemeRadius;
             canvas.drawCircle(cxx, cyy, schemeRadius, schemePaint);
 
-            // Letter colour comes from calendar.I丨iL() rather than a fixed white, and the whole
-            // iI丨LLL1() text is drawn in the badge.
-            schemeTextPaint.setColor(calendar.I丨iL());
-            String text = calendar.iI丨LLL1();
+            // Letter colour comes from calendar.getSchemeColor() rather than a fixed white, and the whole
+            // getScheme() text is drawn in the badge.
+            schemeTextPaint.setColor(calendar.getSchemeColor());
+            String text = calendar.getScheme();
 
             float baseLineY = offset + schemeTextY;
             // schemeTextPaint is left aligned, so the text starts half a radius left of the badge
             // centre.
-            float baseLineX = x + ll丨L1ii - offset - schemeRadius;
+            float baseLineX = x + mItemWidth - offset - schemeRadius;
             canvas.drawText(text, baseLineX, baseLineY, schemeTextPaint);
         }
 
 
         // Paints are shared by all cells and reset on every call, so the previous cell's colours
         // never leak into this one.
-        if (calendar.iIi1() && calendar.ll丨L1ii()) {
-            ILil.setColor(0xFF489DFF);
-            I丨L.setColor(0xFF489DFF);
-            丨il.setColor(0xFF489DFF);
-            iI丨LLL1.setColor(0xFF489DFF);
-            l丨Li1LL.setColor(0xFF489DFF);
-            I1I.setColor(0xFF489DFF);
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
         } else {
-            ILil.setColor(0xFF333333);
-            I丨L.setColor(0xFFCFCFCF);
-            丨il.setColor(0xFF333333);
-            iI丨LLL1.setColor(0xFFCFCFCF);
-            I1I.setColor(0xFFE1E1E1);
-            l丨Li1LL.setColor(0xFFE1E1E1);
+            mCurMonthTextPaint.setColor(0xFF333333);
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+            mSchemeTextPaint.setColor(0xFF333333);
+            mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
         }
 
 
         if (isSelected) {//选中的日期
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, ILL);
-            // The second line always comes from Ilil(), not from the badge text.
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, Ilil);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
+            // The second line always comes from getLunar(), not from the badge text.
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {//有标记的日期样式
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.ll丨L1ii() ? 丨il : I1I);
-            canvas.drawText(calendar.Ilil(), cx, lI丨lii + LlLI1 / 10, TextUtils.isEmpty(calendar.丨il()) ? iI丨LLL1 : textPaint);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : textPaint);
         } else {//默认状态下的日期样式
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, lI丨lii + top, calendar.LlLI1() ? Ll丨1 : calendar.ll丨L1ii() ? ILil : I1I);
-            // Paint choice for the second line: lIi丨I when calendar.LlLI1() is true. Otherwise
-            // textPaint when 丨il() is non-empty, else I丨L or l丨Li1LL depending on ll丨L1ii().
-            canvas.drawText(calendar.Ilil(),
-                    cx, lI丨lii + LlLI1 / 10, calendar.LlLI1() ? lIi丨I : TextUtils.isEmpty(calendar.丨il()) ?
-                            (calendar.ll丨L1ii() ? I丨L : l丨Li1LL) : textPaint);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            // Paint choice for the second line: mCurDayLunarTextPaint when calendar.isCurrentDay() is true. Otherwise
+            // textPaint when getSolarTerm() is non-empty, else mCurMonthLunarTextPaint or mOtherMonthLunarTextPaint depending on isCurrentMonth().
+            canvas.drawText(calendar.getLunar(),
+                    cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : TextUtils.isEmpty(calendar.getSolarTerm()) ?
+                            (calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint) : textPaint);
         }
     }
 
@@ -175,17 +175,17 @@ public class CustomWeekView extends WeekView {
      * @param x        日历Card x起点坐标
      */
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x) {
-        // White when Ilil(calendar) is true, otherwise a grey dot.
-        if (Ilil(calendar)) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        // White when isSelected(calendar) is true, otherwise a grey dot.
+        if (isSelected(calendar)) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.GRAY);
         }
 
-        int cx = x + ll丨L1ii / 2;
-        // The dot sits offset * 3 above LlLI1, with 3 dp giving 9 dp.
-        int cy = LlLI1 - offset * 3;
+        int cx = x + mItemWidth / 2;
+        // The dot sits offset * 3 above mItemHeight, with 3 dp giving 9 dp.
+        int cy = mItemHeight - offset * 3;
         canvas.drawCircle(cx, cy, dotRadius, dotPaint);
     }
 }

@@ -41,7 +41,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<WriteRecord>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WriteRecord>> emitter) throws Exception {
-                List<WriteRecord> objects = DatabaseManager.getInstance(mContext).getWriteEntityDao().queryByKeyword(key);
+                List<WriteRecord> objects = DatabaseManager.getInstance(mContext).getWriteEntityDao().searchByContext(key);
                 emitter.onNext(objects);
                 emitter.onComplete();
             }
@@ -59,7 +59,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<WriteRecord>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WriteRecord>> emitter) throws Exception {
-                List<WriteRecord> objects = DatabaseManager.getInstance(mContext).getWriteEntityDao().queryAll();
+                List<WriteRecord> objects = DatabaseManager.getInstance(mContext).getWriteEntityDao().getAll();
                 emitter.onNext(objects);
                 emitter.onComplete();
             }

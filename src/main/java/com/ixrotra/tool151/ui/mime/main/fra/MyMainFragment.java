@@ -43,8 +43,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
         StatsRecord recStat = null;
-        if (DatabaseManager.getInstance(mContext).getSetDao().queryAllSettings().size() > 0) {
-            recStat = DatabaseManager.getInstance(mContext).getSetDao().queryAllSettings().get(0);
+        if (DatabaseManager.getInstance(mContext).getSetDao().getAll().size() > 0) {
+            recStat = DatabaseManager.getInstance(mContext).getSetDao().getAll().get(0);
         }
         if (recStat != null) {
             binding.tvMonthWages.setText("月基本工资：" + recStat.getMetric1());
@@ -98,8 +98,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onResume() {
         super.onResume();
         StatsRecord recStat = null;
-        if (DatabaseManager.getInstance(mContext).getSetDao().queryAllSettings().size() > 0) {
-            recStat = DatabaseManager.getInstance(mContext).getSetDao().queryAllSettings().get(0);
+        if (DatabaseManager.getInstance(mContext).getSetDao().getAll().size() > 0) {
+            recStat = DatabaseManager.getInstance(mContext).getSetDao().getAll().get(0);
         }
         if (recStat != null) {
             binding.tvMonthWages.setText("月基本工资：" + recStat.getMetric1());

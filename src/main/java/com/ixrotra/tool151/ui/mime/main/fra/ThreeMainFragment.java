@@ -15,7 +15,7 @@ import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
+import com.ixrotra.tool151.adapter.ViewPager2Adapter;
 import com.ixrotra.tool151.databinding.FraMain03Binding;
 import com.ixrotra.tool151.ui.mime.statistics.DataStatisticsFragment;
 import com.ixrotra.tool151.ui.mime.statistics.LeaveStatisticsFragment;
@@ -122,7 +122,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View v = tab.getCustomView();
                     TextView tvTitle = v.findViewById(R.id.tv_title);
-                    tvTitle.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+                    tvTitle.setTextColor(getResources().getColor(R.color.white));
                 }
 
                 @Override

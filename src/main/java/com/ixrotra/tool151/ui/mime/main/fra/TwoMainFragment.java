@@ -190,7 +190,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      */
     private void updateTodayWorkHours(String dateLab) {
         // 获取当天的加班记录
-        OvertimeRecord overtime = DatabaseManager.getInstance(mContext).getOvertimeDao().getByDate(dateLab);
+        OvertimeRecord overtime = DatabaseManager.getInstance(mContext).getOvertimeDao().findByDate(dateLab);
         // Kept even when null, and the lines below read from this field.
         this.overtimeEntity = overtime;
         // 检查记录是否存在以及关键字段是否为空
@@ -245,22 +245,21 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         // 检查请假时间是否存在
-        if (overtimeEntity.getNote() != null) {
-            // The note field is shown as the leave duration in hours.
+        if (overtimeEntity.getLeaveHours() != null) {
             binding.tvLeaveType.setText(overtimeEntity.getLeaveType());
-            binding.tvLeaveTime.setText(overtimeEntity.getNote() + "h");
+            binding.tvLeaveTime.setText(overtimeEntity.getLeaveHours() + "h");
             binding.cl02.setVisibility(View.VISIBLE); // 显示请假信息
         } else {
             binding.cl02.setVisibility(View.GONE); // 隐藏请假信息
         }
 
-        // 检查标签是否存在
-        if (overtimeEntity.getLabel() != null && !overtimeEntity.getLabel().isEmpty()) {
-            // One label per line.
-            binding.tvContent.setText(TextUtils.join("\n", overtimeEntity.getLabel()));
-            binding.cl03.setVisibility(View.VISIBLE); // 显示标签
+        // 检查记事是否存在
+        if (overtimeEntity.getContents() != null && !overtimeEntity.getContents().isEmpty()) {
+            // One note per line.
+            binding.tvContent.setText(TextUtils.join("\n", overtimeEntity.getContents()));
+            binding.cl03.setVisibility(View.VISIBLE); // 显示记事
         } else {
-            binding.cl03.setVisibility(View.GONE); // 隐藏标签
+            binding.cl03.setVisibility(View.GONE); // 隐藏记事
         }
     }
 

@@ -1,0 +1,1041 @@
+package com.ixrotra.tool151.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixrotra.tool151.clock.Converters;
+import com.ixrotra.tool151.model.OvertimeRecord;
+import com.ixrotra.tool151.model.TextAmount;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for the OvertimeEntity table. The overtimeTime, money, multiple and leaveTime columns
+ * map to overtimeHours, hourlyWage, rate and leaveHours; contents is JSON text through Converters.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class OvertimeDao_Impl implements OvertimeDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<OvertimeRecord> __insertionAdapterOfOvertimeRecord;
+
+  private final EntityDeletionOrUpdateAdapter<OvertimeRecord> __updateAdapterOfOvertimeRecord;
+
+  public OvertimeDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfOvertimeRecord = new EntityInsertionAdapter<OvertimeRecord>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `OvertimeEntity` (`id`,`shift`,`date`,`overtimeTime`,`money`,`multiple`,`leaveType`,`leaveTime`,`note`,`label`,`overtimeType`,`contents`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, OvertimeRecord value) {
+        stmt.bindLong(1, value.getRecordId());
+        if (value.getShift() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getShift());
+        }
+        if (value.getDate() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDate());
+        }
+        if (value.getOvertimeHours() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindDouble(4, value.getOvertimeHours());
+        }
+        if (value.getHourlyWage() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindDouble(5, value.getHourlyWage());
+        }
+        if (value.getRate() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindDouble(6, value.getRate());
+        }
+        if (value.getLeaveType() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getLeaveType());
+        }
+        if (value.getLeaveHours() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindDouble(8, value.getLeaveHours());
+        }
+        if (value.getNote() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getNote());
+        }
+        if (value.getLabel() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getLabel());
+        }
+        if (value.getOvertimeType() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getOvertimeType());
+        }
+        final String _tmp;
+        _tmp = Converters.fromList(value.getContents());
+        if (_tmp == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, _tmp);
+        }
+      }
+    };
+    this.__updateAdapterOfOvertimeRecord = new EntityDeletionOrUpdateAdapter<OvertimeRecord>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR REPLACE `OvertimeEntity` SET `id` = ?,`shift` = ?,`date` = ?,`overtimeTime` = ?,`money` = ?,`multiple` = ?,`leaveType` = ?,`leaveTime` = ?,`note` = ?,`label` = ?,`overtimeType` = ?,`contents` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, OvertimeRecord value) {
+        stmt.bindLong(1, value.getRecordId());
+        if (value.getShift() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getShift());
+        }
+        if (value.getDate() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getDate());
+        }
+        if (value.getOvertimeHours() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindDouble(4, value.getOvertimeHours());
+        }
+        if (value.getHourlyWage() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindDouble(5, value.getHourlyWage());
+        }
+        if (value.getRate() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindDouble(6, value.getRate());
+        }
+        if (value.getLeaveType() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getLeaveType());
+        }
+        if (value.getLeaveHours() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindDouble(8, value.getLeaveHours());
+        }
+        if (value.getNote() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getNote());
+        }
+        if (value.getLabel() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getLabel());
+        }
+        if (value.getOvertimeType() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getOvertimeType());
+        }
+        final String _tmp;
+        _tmp = Converters.fromList(value.getContents());
+        if (_tmp == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, _tmp);
+        }
+        stmt.bindLong(13, value.getRecordId());
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public void insert(OvertimeRecord record) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfOvertimeRecord.insert(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(OvertimeRecord record) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfOvertimeRecord.handle(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<OvertimeRecord> queryAll() {
+    final String _sql = "SELECT * FROM OvertimeEntity";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
+      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
+      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
+      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
+      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+      final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final OvertimeRecord _item;
+        _item = new OvertimeRecord();
+        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+        final String _tmpShift;
+        if (_cursor.isNull(_cursorIndexOfShift)) {
+          _tmpShift = null;
+        } else {
+          _tmpShift = _cursor.getString(_cursorIndexOfShift);
+        }
+        _item.setShift(_tmpShift);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _item.setDate(_tmpDate);
+        final Double _tmpOvertimeHours;
+        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
+          _tmpOvertimeHours = null;
+        } else {
+          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
+        }
+        _item.setOvertimeHours(_tmpOvertimeHours);
+        final Double _tmpHourlyWage;
+        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
+          _tmpHourlyWage = null;
+        } else {
+          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
+        }
+        _item.setHourlyWage(_tmpHourlyWage);
+        final Double _tmpRate;
+        if (_cursor.isNull(_cursorIndexOfRate)) {
+          _tmpRate = null;
+        } else {
+          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
+        }
+        _item.setRate(_tmpRate);
+        final String _tmpLeaveType;
+        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
+          _tmpLeaveType = null;
+        } else {
+          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
+        }
+        _item.setLeaveType(_tmpLeaveType);
+        final Double _tmpLeaveHours;
+        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
+          _tmpLeaveHours = null;
+        } else {
+          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
+        }
+        _item.setLeaveHours(_tmpLeaveHours);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        _item.setNote(_tmpNote);
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        _item.setLabel(_tmpLabel);
+        final String _tmpOvertimeType;
+        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
+          _tmpOvertimeType = null;
+        } else {
+          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
+        }
+        _item.setOvertimeType(_tmpOvertimeType);
+        final List<String> _tmpContents;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfContents)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfContents);
+        }
+        _tmpContents = Converters.toList(_tmp);
+        _item.setContents(_tmpContents);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public OvertimeRecord findByDate(String date) {
+    final String _sql = "SELECT * FROM OvertimeEntity WHERE date = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (date == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, date);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
+      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
+      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
+      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
+      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+      final OvertimeRecord _result;
+      if(_cursor.moveToFirst()) {
+        _result = new OvertimeRecord();
+        _result.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+        final String _tmpShift;
+        if (_cursor.isNull(_cursorIndexOfShift)) {
+          _tmpShift = null;
+        } else {
+          _tmpShift = _cursor.getString(_cursorIndexOfShift);
+        }
+        _result.setShift(_tmpShift);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _result.setDate(_tmpDate);
+        final Double _tmpOvertimeHours;
+        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
+          _tmpOvertimeHours = null;
+        } else {
+          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
+        }
+        _result.setOvertimeHours(_tmpOvertimeHours);
+        final Double _tmpHourlyWage;
+        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
+          _tmpHourlyWage = null;
+        } else {
+          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
+        }
+        _result.setHourlyWage(_tmpHourlyWage);
+        final Double _tmpRate;
+        if (_cursor.isNull(_cursorIndexOfRate)) {
+          _tmpRate = null;
+        } else {
+          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
+        }
+        _result.setRate(_tmpRate);
+        final String _tmpLeaveType;
+        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
+          _tmpLeaveType = null;
+        } else {
+          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
+        }
+        _result.setLeaveType(_tmpLeaveType);
+        final Double _tmpLeaveHours;
+        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
+          _tmpLeaveHours = null;
+        } else {
+          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
+        }
+        _result.setLeaveHours(_tmpLeaveHours);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        _result.setNote(_tmpNote);
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        _result.setLabel(_tmpLabel);
+        final String _tmpOvertimeType;
+        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
+          _tmpOvertimeType = null;
+        } else {
+          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
+        }
+        _result.setOvertimeType(_tmpOvertimeType);
+        final List<String> _tmpContents;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfContents)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfContents);
+        }
+        _tmpContents = Converters.toList(_tmp);
+        _result.setContents(_tmpContents);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<OvertimeRecord> getByMonth(String month) {
+    final String _sql = "SELECT * FROM OvertimeEntity WHERE substr(date, 1, 7) = ? ORDER BY date";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
+      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
+      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
+      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
+      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+      final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final OvertimeRecord _item;
+        _item = new OvertimeRecord();
+        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+        final String _tmpShift;
+        if (_cursor.isNull(_cursorIndexOfShift)) {
+          _tmpShift = null;
+        } else {
+          _tmpShift = _cursor.getString(_cursorIndexOfShift);
+        }
+        _item.setShift(_tmpShift);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _item.setDate(_tmpDate);
+        final Double _tmpOvertimeHours;
+        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
+          _tmpOvertimeHours = null;
+        } else {
+          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
+        }
+        _item.setOvertimeHours(_tmpOvertimeHours);
+        final Double _tmpHourlyWage;
+        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
+          _tmpHourlyWage = null;
+        } else {
+          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
+        }
+        _item.setHourlyWage(_tmpHourlyWage);
+        final Double _tmpRate;
+        if (_cursor.isNull(_cursorIndexOfRate)) {
+          _tmpRate = null;
+        } else {
+          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
+        }
+        _item.setRate(_tmpRate);
+        final String _tmpLeaveType;
+        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
+          _tmpLeaveType = null;
+        } else {
+          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
+        }
+        _item.setLeaveType(_tmpLeaveType);
+        final Double _tmpLeaveHours;
+        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
+          _tmpLeaveHours = null;
+        } else {
+          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
+        }
+        _item.setLeaveHours(_tmpLeaveHours);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        _item.setNote(_tmpNote);
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        _item.setLabel(_tmpLabel);
+        final String _tmpOvertimeType;
+        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
+          _tmpOvertimeType = null;
+        } else {
+          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
+        }
+        _item.setOvertimeType(_tmpOvertimeType);
+        final List<String> _tmpContents;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfContents)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfContents);
+        }
+        _tmpContents = Converters.toList(_tmp);
+        _item.setContents(_tmpContents);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumOvertimeHours(String month) {
+    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countOvertimeDays(String month) {
+    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime > 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumOvertimeIncome(String month) {
+    final String _sql = "SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<TextAmount> listDailyAmounts(String month) {
+    final String _sql = "SELECT date AS text, SUM(overtimeTime) AS amount FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime IS NOT NULL GROUP BY date ORDER BY date";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfText = 0;
+      final int _cursorIndexOfAmount = 1;
+      final List<TextAmount> _result = new ArrayList<TextAmount>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final TextAmount _item;
+        _item = new TextAmount();
+        if (_cursor.isNull(_cursorIndexOfText)) {
+          _item.text = null;
+        } else {
+          _item.text = _cursor.getString(_cursorIndexOfText);
+        }
+        if (_cursor.isNull(_cursorIndexOfAmount)) {
+          _item.amount = null;
+        } else {
+          _item.amount = _cursor.getDouble(_cursorIndexOfAmount);
+        }
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumOvertimeHoursByShift(String month, String shift) {
+    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    _argIndex = 2;
+    if (shift == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, shift);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countDaysByShift(String month, String shift) {
+    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    _argIndex = 2;
+    if (shift == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, shift);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumLeaveHoursByType(String month, String type) {
+    final String _sql = "SELECT SUM(leaveTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND leaveType = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (month == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, month);
+    }
+    _argIndex = 2;
+    if (type == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, type);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<OvertimeRecord> findBetween(String start, String end) {
+    final String _sql = "SELECT * FROM OvertimeEntity WHERE date BETWEEN ? AND ? ORDER BY date";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (start == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, start);
+    }
+    _argIndex = 2;
+    if (end == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, end);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
+      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
+      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
+      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
+      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
+      final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final OvertimeRecord _item;
+        _item = new OvertimeRecord();
+        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
+        final String _tmpShift;
+        if (_cursor.isNull(_cursorIndexOfShift)) {
+          _tmpShift = null;
+        } else {
+          _tmpShift = _cursor.getString(_cursorIndexOfShift);
+        }
+        _item.setShift(_tmpShift);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _item.setDate(_tmpDate);
+        final Double _tmpOvertimeHours;
+        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
+          _tmpOvertimeHours = null;
+        } else {
+          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
+        }
+        _item.setOvertimeHours(_tmpOvertimeHours);
+        final Double _tmpHourlyWage;
+        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
+          _tmpHourlyWage = null;
+        } else {
+          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
+        }
+        _item.setHourlyWage(_tmpHourlyWage);
+        final Double _tmpRate;
+        if (_cursor.isNull(_cursorIndexOfRate)) {
+          _tmpRate = null;
+        } else {
+          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
+        }
+        _item.setRate(_tmpRate);
+        final String _tmpLeaveType;
+        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
+          _tmpLeaveType = null;
+        } else {
+          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
+        }
+        _item.setLeaveType(_tmpLeaveType);
+        final Double _tmpLeaveHours;
+        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
+          _tmpLeaveHours = null;
+        } else {
+          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
+        }
+        _item.setLeaveHours(_tmpLeaveHours);
+        final String _tmpNote;
+        if (_cursor.isNull(_cursorIndexOfNote)) {
+          _tmpNote = null;
+        } else {
+          _tmpNote = _cursor.getString(_cursorIndexOfNote);
+        }
+        _item.setNote(_tmpNote);
+        final String _tmpLabel;
+        if (_cursor.isNull(_cursorIndexOfLabel)) {
+          _tmpLabel = null;
+        } else {
+          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
+        }
+        _item.setLabel(_tmpLabel);
+        final String _tmpOvertimeType;
+        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
+          _tmpOvertimeType = null;
+        } else {
+          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
+        }
+        _item.setOvertimeType(_tmpOvertimeType);
+        final List<String> _tmpContents;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfContents)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfContents);
+        }
+        _tmpContents = Converters.toList(_tmp);
+        _item.setContents(_tmpContents);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countDaysBetween(String start, String end) {
+    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND overtimeTime > 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (start == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, start);
+    }
+    _argIndex = 2;
+    if (end == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, end);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumOvertimeBetween(String start, String end) {
+    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (start == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, start);
+    }
+    _argIndex = 2;
+    if (end == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, end);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumOvertimeMoneyBetween(String start, String end) {
+    final String _sql = "SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (start == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, start);
+    }
+    _argIndex = 2;
+    if (end == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, end);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Double sumLeaveTimeBetween(String start, String end) {
+    final String _sql = "SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (start == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, start);
+    }
+    _argIndex = 2;
+    if (end == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, end);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Double _result;
+      if(_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getDouble(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}
