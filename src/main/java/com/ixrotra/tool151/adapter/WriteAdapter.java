@@ -21,9 +21,8 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteRecord>{
     public void convert(MyRecylerViewHolder holder, int position) {
         WriteRecord writeRecord = mDatas.get(position);
 
-        // The title is the last two characters of context, so context must be non-null and at
-        // least two characters long, or substring throws.
-        holder.setText(R.id.ic_title,writeRecord.getContext().substring(writeRecord.getContext().length()-2));
+        // The title is the last two characters of context (the whole text when it is shorter).
+        holder.setText(R.id.ic_title,writeRecord.getContext().substring(Math.max(0, writeRecord.getContext().length()-2)));
         holder.setText(R.id.ic_context,writeRecord.getContext());
         holder.setText(R.id.tv_time,writeRecord.getTimeText());
     }

@@ -206,103 +206,9 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
-      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
-      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
-      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
-      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
-      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
-      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
       final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final OvertimeRecord _item;
-        _item = new OvertimeRecord();
-        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
-        final String _tmpShift;
-        if (_cursor.isNull(_cursorIndexOfShift)) {
-          _tmpShift = null;
-        } else {
-          _tmpShift = _cursor.getString(_cursorIndexOfShift);
-        }
-        _item.setShift(_tmpShift);
-        final String _tmpDate;
-        if (_cursor.isNull(_cursorIndexOfDate)) {
-          _tmpDate = null;
-        } else {
-          _tmpDate = _cursor.getString(_cursorIndexOfDate);
-        }
-        _item.setDate(_tmpDate);
-        final Double _tmpOvertimeHours;
-        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
-          _tmpOvertimeHours = null;
-        } else {
-          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
-        }
-        _item.setOvertimeHours(_tmpOvertimeHours);
-        final Double _tmpHourlyWage;
-        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
-          _tmpHourlyWage = null;
-        } else {
-          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
-        }
-        _item.setHourlyWage(_tmpHourlyWage);
-        final Double _tmpRate;
-        if (_cursor.isNull(_cursorIndexOfRate)) {
-          _tmpRate = null;
-        } else {
-          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-        }
-        _item.setRate(_tmpRate);
-        final String _tmpLeaveType;
-        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
-          _tmpLeaveType = null;
-        } else {
-          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
-        }
-        _item.setLeaveType(_tmpLeaveType);
-        final Double _tmpLeaveHours;
-        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
-          _tmpLeaveHours = null;
-        } else {
-          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
-        }
-        _item.setLeaveHours(_tmpLeaveHours);
-        final String _tmpNote;
-        if (_cursor.isNull(_cursorIndexOfNote)) {
-          _tmpNote = null;
-        } else {
-          _tmpNote = _cursor.getString(_cursorIndexOfNote);
-        }
-        _item.setNote(_tmpNote);
-        final String _tmpLabel;
-        if (_cursor.isNull(_cursorIndexOfLabel)) {
-          _tmpLabel = null;
-        } else {
-          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
-        }
-        _item.setLabel(_tmpLabel);
-        final String _tmpOvertimeType;
-        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
-          _tmpOvertimeType = null;
-        } else {
-          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
-        }
-        _item.setOvertimeType(_tmpOvertimeType);
-        final List<String> _tmpContents;
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfContents)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfContents);
-        }
-        _tmpContents = Converters.toList(_tmp);
-        _item.setContents(_tmpContents);
-        _result.add(_item);
+        _result.add(__entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor));
       }
       return _result;
     } finally {
@@ -324,101 +230,9 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
-      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
-      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
-      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
-      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
-      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
-      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
       final OvertimeRecord _result;
       if(_cursor.moveToFirst()) {
-        _result = new OvertimeRecord();
-        _result.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
-        final String _tmpShift;
-        if (_cursor.isNull(_cursorIndexOfShift)) {
-          _tmpShift = null;
-        } else {
-          _tmpShift = _cursor.getString(_cursorIndexOfShift);
-        }
-        _result.setShift(_tmpShift);
-        final String _tmpDate;
-        if (_cursor.isNull(_cursorIndexOfDate)) {
-          _tmpDate = null;
-        } else {
-          _tmpDate = _cursor.getString(_cursorIndexOfDate);
-        }
-        _result.setDate(_tmpDate);
-        final Double _tmpOvertimeHours;
-        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
-          _tmpOvertimeHours = null;
-        } else {
-          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
-        }
-        _result.setOvertimeHours(_tmpOvertimeHours);
-        final Double _tmpHourlyWage;
-        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
-          _tmpHourlyWage = null;
-        } else {
-          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
-        }
-        _result.setHourlyWage(_tmpHourlyWage);
-        final Double _tmpRate;
-        if (_cursor.isNull(_cursorIndexOfRate)) {
-          _tmpRate = null;
-        } else {
-          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-        }
-        _result.setRate(_tmpRate);
-        final String _tmpLeaveType;
-        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
-          _tmpLeaveType = null;
-        } else {
-          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
-        }
-        _result.setLeaveType(_tmpLeaveType);
-        final Double _tmpLeaveHours;
-        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
-          _tmpLeaveHours = null;
-        } else {
-          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
-        }
-        _result.setLeaveHours(_tmpLeaveHours);
-        final String _tmpNote;
-        if (_cursor.isNull(_cursorIndexOfNote)) {
-          _tmpNote = null;
-        } else {
-          _tmpNote = _cursor.getString(_cursorIndexOfNote);
-        }
-        _result.setNote(_tmpNote);
-        final String _tmpLabel;
-        if (_cursor.isNull(_cursorIndexOfLabel)) {
-          _tmpLabel = null;
-        } else {
-          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
-        }
-        _result.setLabel(_tmpLabel);
-        final String _tmpOvertimeType;
-        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
-          _tmpOvertimeType = null;
-        } else {
-          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
-        }
-        _result.setOvertimeType(_tmpOvertimeType);
-        final List<String> _tmpContents;
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfContents)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfContents);
-        }
-        _tmpContents = Converters.toList(_tmp);
-        _result.setContents(_tmpContents);
+        _result = __entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor);
       } else {
         _result = null;
       }
@@ -442,103 +256,9 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
-      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
-      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
-      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
-      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
-      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
-      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
       final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final OvertimeRecord _item;
-        _item = new OvertimeRecord();
-        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
-        final String _tmpShift;
-        if (_cursor.isNull(_cursorIndexOfShift)) {
-          _tmpShift = null;
-        } else {
-          _tmpShift = _cursor.getString(_cursorIndexOfShift);
-        }
-        _item.setShift(_tmpShift);
-        final String _tmpDate;
-        if (_cursor.isNull(_cursorIndexOfDate)) {
-          _tmpDate = null;
-        } else {
-          _tmpDate = _cursor.getString(_cursorIndexOfDate);
-        }
-        _item.setDate(_tmpDate);
-        final Double _tmpOvertimeHours;
-        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
-          _tmpOvertimeHours = null;
-        } else {
-          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
-        }
-        _item.setOvertimeHours(_tmpOvertimeHours);
-        final Double _tmpHourlyWage;
-        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
-          _tmpHourlyWage = null;
-        } else {
-          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
-        }
-        _item.setHourlyWage(_tmpHourlyWage);
-        final Double _tmpRate;
-        if (_cursor.isNull(_cursorIndexOfRate)) {
-          _tmpRate = null;
-        } else {
-          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-        }
-        _item.setRate(_tmpRate);
-        final String _tmpLeaveType;
-        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
-          _tmpLeaveType = null;
-        } else {
-          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
-        }
-        _item.setLeaveType(_tmpLeaveType);
-        final Double _tmpLeaveHours;
-        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
-          _tmpLeaveHours = null;
-        } else {
-          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
-        }
-        _item.setLeaveHours(_tmpLeaveHours);
-        final String _tmpNote;
-        if (_cursor.isNull(_cursorIndexOfNote)) {
-          _tmpNote = null;
-        } else {
-          _tmpNote = _cursor.getString(_cursorIndexOfNote);
-        }
-        _item.setNote(_tmpNote);
-        final String _tmpLabel;
-        if (_cursor.isNull(_cursorIndexOfLabel)) {
-          _tmpLabel = null;
-        } else {
-          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
-        }
-        _item.setLabel(_tmpLabel);
-        final String _tmpOvertimeType;
-        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
-          _tmpOvertimeType = null;
-        } else {
-          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
-        }
-        _item.setOvertimeType(_tmpOvertimeType);
-        final List<String> _tmpContents;
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfContents)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfContents);
-        }
-        _tmpContents = Converters.toList(_tmp);
-        _item.setContents(_tmpContents);
-        _result.add(_item);
+        _result.add(__entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor));
       }
       return _result;
     } finally {
@@ -794,103 +514,9 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(_cursor, "shift");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeTime");
-      final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(_cursor, "money");
-      final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(_cursor, "multiple");
-      final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveType");
-      final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(_cursor, "leaveTime");
-      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
-      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
-      final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "overtimeType");
-      final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(_cursor, "contents");
       final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final OvertimeRecord _item;
-        _item = new OvertimeRecord();
-        _item.setRecordId(_cursor.getLong(_cursorIndexOfRecordId));
-        final String _tmpShift;
-        if (_cursor.isNull(_cursorIndexOfShift)) {
-          _tmpShift = null;
-        } else {
-          _tmpShift = _cursor.getString(_cursorIndexOfShift);
-        }
-        _item.setShift(_tmpShift);
-        final String _tmpDate;
-        if (_cursor.isNull(_cursorIndexOfDate)) {
-          _tmpDate = null;
-        } else {
-          _tmpDate = _cursor.getString(_cursorIndexOfDate);
-        }
-        _item.setDate(_tmpDate);
-        final Double _tmpOvertimeHours;
-        if (_cursor.isNull(_cursorIndexOfOvertimeHours)) {
-          _tmpOvertimeHours = null;
-        } else {
-          _tmpOvertimeHours = _cursor.getDouble(_cursorIndexOfOvertimeHours);
-        }
-        _item.setOvertimeHours(_tmpOvertimeHours);
-        final Double _tmpHourlyWage;
-        if (_cursor.isNull(_cursorIndexOfHourlyWage)) {
-          _tmpHourlyWage = null;
-        } else {
-          _tmpHourlyWage = _cursor.getDouble(_cursorIndexOfHourlyWage);
-        }
-        _item.setHourlyWage(_tmpHourlyWage);
-        final Double _tmpRate;
-        if (_cursor.isNull(_cursorIndexOfRate)) {
-          _tmpRate = null;
-        } else {
-          _tmpRate = _cursor.getDouble(_cursorIndexOfRate);
-        }
-        _item.setRate(_tmpRate);
-        final String _tmpLeaveType;
-        if (_cursor.isNull(_cursorIndexOfLeaveType)) {
-          _tmpLeaveType = null;
-        } else {
-          _tmpLeaveType = _cursor.getString(_cursorIndexOfLeaveType);
-        }
-        _item.setLeaveType(_tmpLeaveType);
-        final Double _tmpLeaveHours;
-        if (_cursor.isNull(_cursorIndexOfLeaveHours)) {
-          _tmpLeaveHours = null;
-        } else {
-          _tmpLeaveHours = _cursor.getDouble(_cursorIndexOfLeaveHours);
-        }
-        _item.setLeaveHours(_tmpLeaveHours);
-        final String _tmpNote;
-        if (_cursor.isNull(_cursorIndexOfNote)) {
-          _tmpNote = null;
-        } else {
-          _tmpNote = _cursor.getString(_cursorIndexOfNote);
-        }
-        _item.setNote(_tmpNote);
-        final String _tmpLabel;
-        if (_cursor.isNull(_cursorIndexOfLabel)) {
-          _tmpLabel = null;
-        } else {
-          _tmpLabel = _cursor.getString(_cursorIndexOfLabel);
-        }
-        _item.setLabel(_tmpLabel);
-        final String _tmpOvertimeType;
-        if (_cursor.isNull(_cursorIndexOfOvertimeType)) {
-          _tmpOvertimeType = null;
-        } else {
-          _tmpOvertimeType = _cursor.getString(_cursorIndexOfOvertimeType);
-        }
-        _item.setOvertimeType(_tmpOvertimeType);
-        final List<String> _tmpContents;
-        final String _tmp;
-        if (_cursor.isNull(_cursorIndexOfContents)) {
-          _tmp = null;
-        } else {
-          _tmp = _cursor.getString(_cursorIndexOfContents);
-        }
-        _tmpContents = Converters.toList(_tmp);
-        _item.setContents(_tmpContents);
-        _result.add(_item);
+        _result.add(__entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor));
       }
       return _result;
     } finally {
@@ -1037,5 +663,103 @@ public final class OvertimeDao_Impl implements OvertimeDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private OvertimeRecord __entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(Cursor cursor) {
+    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+    final int _cursorIndexOfShift = CursorUtil.getColumnIndexOrThrow(cursor, "shift");
+    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+    final int _cursorIndexOfOvertimeHours = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeTime");
+    final int _cursorIndexOfHourlyWage = CursorUtil.getColumnIndexOrThrow(cursor, "money");
+    final int _cursorIndexOfRate = CursorUtil.getColumnIndexOrThrow(cursor, "multiple");
+    final int _cursorIndexOfLeaveType = CursorUtil.getColumnIndexOrThrow(cursor, "leaveType");
+    final int _cursorIndexOfLeaveHours = CursorUtil.getColumnIndexOrThrow(cursor, "leaveTime");
+    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(cursor, "note");
+    final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+    final int _cursorIndexOfOvertimeType = CursorUtil.getColumnIndexOrThrow(cursor, "overtimeType");
+    final int _cursorIndexOfContents = CursorUtil.getColumnIndexOrThrow(cursor, "contents");
+    final OvertimeRecord _item;
+    _item = new OvertimeRecord();
+    _item.setRecordId(cursor.getLong(_cursorIndexOfRecordId));
+    final String _tmpShift;
+    if (cursor.isNull(_cursorIndexOfShift)) {
+      _tmpShift = null;
+    } else {
+      _tmpShift = cursor.getString(_cursorIndexOfShift);
+    }
+    _item.setShift(_tmpShift);
+    final String _tmpDate;
+    if (cursor.isNull(_cursorIndexOfDate)) {
+      _tmpDate = null;
+    } else {
+      _tmpDate = cursor.getString(_cursorIndexOfDate);
+    }
+    _item.setDate(_tmpDate);
+    final Double _tmpOvertimeHours;
+    if (cursor.isNull(_cursorIndexOfOvertimeHours)) {
+      _tmpOvertimeHours = null;
+    } else {
+      _tmpOvertimeHours = cursor.getDouble(_cursorIndexOfOvertimeHours);
+    }
+    _item.setOvertimeHours(_tmpOvertimeHours);
+    final Double _tmpHourlyWage;
+    if (cursor.isNull(_cursorIndexOfHourlyWage)) {
+      _tmpHourlyWage = null;
+    } else {
+      _tmpHourlyWage = cursor.getDouble(_cursorIndexOfHourlyWage);
+    }
+    _item.setHourlyWage(_tmpHourlyWage);
+    final Double _tmpRate;
+    if (cursor.isNull(_cursorIndexOfRate)) {
+      _tmpRate = null;
+    } else {
+      _tmpRate = cursor.getDouble(_cursorIndexOfRate);
+    }
+    _item.setRate(_tmpRate);
+    final String _tmpLeaveType;
+    if (cursor.isNull(_cursorIndexOfLeaveType)) {
+      _tmpLeaveType = null;
+    } else {
+      _tmpLeaveType = cursor.getString(_cursorIndexOfLeaveType);
+    }
+    _item.setLeaveType(_tmpLeaveType);
+    final Double _tmpLeaveHours;
+    if (cursor.isNull(_cursorIndexOfLeaveHours)) {
+      _tmpLeaveHours = null;
+    } else {
+      _tmpLeaveHours = cursor.getDouble(_cursorIndexOfLeaveHours);
+    }
+    _item.setLeaveHours(_tmpLeaveHours);
+    final String _tmpNote;
+    if (cursor.isNull(_cursorIndexOfNote)) {
+      _tmpNote = null;
+    } else {
+      _tmpNote = cursor.getString(_cursorIndexOfNote);
+    }
+    _item.setNote(_tmpNote);
+    final String _tmpLabel;
+    if (cursor.isNull(_cursorIndexOfLabel)) {
+      _tmpLabel = null;
+    } else {
+      _tmpLabel = cursor.getString(_cursorIndexOfLabel);
+    }
+    _item.setLabel(_tmpLabel);
+    final String _tmpOvertimeType;
+    if (cursor.isNull(_cursorIndexOfOvertimeType)) {
+      _tmpOvertimeType = null;
+    } else {
+      _tmpOvertimeType = cursor.getString(_cursorIndexOfOvertimeType);
+    }
+    _item.setOvertimeType(_tmpOvertimeType);
+    final List<String> _tmpContents;
+    final String _tmp;
+    if (cursor.isNull(_cursorIndexOfContents)) {
+      _tmp = null;
+    } else {
+      _tmp = cursor.getString(_cursorIndexOfContents);
+    }
+    _tmpContents = Converters.toList(_tmp);
+    _item.setContents(_tmpContents);
+    return _item;
   }
 }

@@ -125,9 +125,14 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
             }
             if (overtimeRecord.getOvertimeType() != null) {
                 List<String> overtimeDetails = getOvertimeDetails();
-                // The spinner moves only when the stored type exactly equals one entry's full
-                // text. Otherwise it keeps its current selection.
-                int index = overtimeDetails.indexOf(overtimeRecord.getOvertimeType());
+                // The stored type is an entry's label (parseOvertimeType), e.g. "周末" for
+                // "周末加班 2倍(0元/小时)". Otherwise the spinner keeps its current selection.
+                int index = -1;
+                for (int i = 0; i < overtimeDetails.size(); i++) {
+                    if (overtimeRecord.getOvertimeType().equals(parseOvertimeType(overtimeDetails.get(i)).getLabel())) {
+                        index = i;
+                    }
+                }
                 if (index >= 0) {
                     binding.spinner.setSelectedIndex(index);
                 }

@@ -284,8 +284,8 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
         Calendar calendar = Calendar.getInstance();
         // 先设为1号，避免切换到天数较少的月份时日期溢出到下个月
         calendar.set(Calendar.DAY_OF_MONTH, 1);
-        // Only the month after the dash is used, and the year stays the calendar's current year.
-        // For example, "…-03" gives month index 2.
+        // The year before the dash and the month after it: "2024-03" gives 2024 and month index 2.
+        calendar.set(Calendar.YEAR, Integer.parseInt(currentMonth.split("-")[0]));
         calendar.set(Calendar.MONTH, Integer.parseInt(currentMonth.split("-")[1]) - 1);
         Date startDateObj = calendar.getTime();
         String startDate = formatDate(startDateObj.getTime(), DATE_FORMAT);

@@ -105,7 +105,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // 更新总收入
                 Double totalIncome = 0.0;
                 try {
-                    totalIncome = Double.valueOf(binding.tvTotalMonthlyIncome.getText().toString().replace("元", "").trim());
+                    totalIncome = viewModel.getIncome().getValue();
                 } catch (NumberFormatException ignored) {}
                 totalIncome += overtimeIncome;
                 binding.tvTotalMonthlyIncome.setText(String.format("%.2f元", totalIncome));

@@ -176,13 +176,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     /**
-     * The label is written unpadded, e.g. "2024-3", unlike the "2024-03" that changeMonth writes.
-     * updateCalendarWithWorkMonths re-pads its input with %02d.
+     * The label is written zero-padded, e.g. "2024-03", the same form changeMonth writes and
+     * onResume reloads with.
      */
     private void updateMonthDateRange(com.haibin.calendarview.Calendar calendar) {
         Calendar currentMonth = getCalendarForMonth(calendar.getYear(), calendar.getMonth());
         currentMonth.set(Calendar.DATE, currentMonth.getActualMaximum(Calendar.DAY_OF_MONTH));
-        binding.tvMonth.setText(currentMonth.get(Calendar.YEAR) + "-" + (currentMonth.get(Calendar.MONTH) + 1));
+        binding.tvMonth.setText(String.format("%d-%02d", currentMonth.get(Calendar.YEAR), currentMonth.get(Calendar.MONTH) + 1));
     }
 
     /**
@@ -307,10 +307,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 binding.tvOvertimePay.setText(String.format("%.2f元", overtimeIncome));
                 Double currentOtherIncome;
                 try {
-                    // Whatever number the total label currently shows counts as the other income.
-                    // A label that does not parse counts as 0, so a label of "300.00元" with 120.0
-                    // overtime becomes "420.00元".
-                    currentOtherIncome = Double.valueOf(binding.tvTotalMonthlyIncome.getText().toString().replace("元", "").trim());
+                    // The base salary from the settings (0 without a settings row) is the other
+                    // income, so a base of 300.0 with 120.0 overtime becomes "420.00元".
+                    currentOtherIncome = viewModel.getIncome().getValue();
                 } catch (NumberFormatException e) {
                     currentOtherIncome = 0.00;
                 }
@@ -360,8 +359,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads for whatever month the label shows. After a day was picked, that is the unpadded
-        // form.
+        // Reloads for whatever month the label shows, always in "yyyy-MM" form.
         viewModel.loadOvertimeData(binding.tvMonth.getText().toString());
         updateCalendarWithWorkMonths(binding.tvMonth.getText().toString());
         updateTodayWorkHours(binding.tvMonth.getText().toString());
