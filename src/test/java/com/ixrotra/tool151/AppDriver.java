@@ -37,16 +37,7 @@ public final class AppDriver {
         // AndroidX keeps the first test's application in a static factory: AndroidViewModels of a
         // later test would get that one (and its closed database). A phone has one application.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        try {
-            Class<? extends Activity> launcher =
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-            idle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return open(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
     }
 
     /** A later launch, consent already given: the launcher opens the main screen. */
@@ -61,10 +52,15 @@ public final class AppDriver {
         if (next == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started no activity");
         }
+        return open(next);
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    private static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type =
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             idle();
             return activity;
         } catch (ClassNotFoundException e) {
