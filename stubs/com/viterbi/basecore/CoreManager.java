@@ -3,7 +3,6 @@
 package com.viterbi.basecore;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
 
 /**
@@ -23,13 +22,6 @@ public class CoreManager {
 
     public static CoreManager getInstance() {
         return INSTANCE;
-    }
-
-    /**
-     * Called by the application once the user has consented; the real layer starts its SDKs
-     * here, this stand-in has none to start.
-     */
-    public void init(Context context) {
     }
 
     /**

@@ -9,15 +9,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.viterbi.basecore.CoreManager;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The application base: keeps itself as the instance, tracks the open activities so exit() can
- * finish them all, and starts the ad layer once consent is given.
+ * finish them all.
  */
 public class VTBApplication extends Application {
     private static VTBApplication instance;
@@ -62,10 +60,6 @@ public class VTBApplication extends Application {
                 activities.remove(activity);
             }
         });
-        // Consent given on an earlier run: the third-party layer starts with the app.
-        if (SharedPreferencesUtil.getArgeePrivacy(this)) {
-            initThirdSdk();
-        }
     }
 
     /**
@@ -78,9 +72,8 @@ public class VTBApplication extends Application {
     }
 
     /**
-     * Starts the third-party layer; here only the ad layer stand-in.
+     * Starts the third-party SDKs once consent is given; the ad layer stand-in has none to start.
      */
     public void initThirdSdk() {
-        CoreManager.getInstance().init(this);
     }
 }

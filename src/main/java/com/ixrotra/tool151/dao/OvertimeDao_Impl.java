@@ -201,187 +201,46 @@ public final class OvertimeDao_Impl implements OvertimeDao {
 
   @Override
   public List<OvertimeRecord> queryAll() {
-    final String _sql = "SELECT * FROM OvertimeEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        _result.add(__entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor));
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRecords("SELECT * FROM OvertimeEntity");
   }
 
   @Override
   public OvertimeRecord findByDate(String date) {
-    final String _sql = "SELECT * FROM OvertimeEntity WHERE date = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (date == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, date);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final OvertimeRecord _result;
-      if(_cursor.moveToFirst()) {
-        _result = __entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor);
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    final List<OvertimeRecord> _result = __queryRecords("SELECT * FROM OvertimeEntity WHERE date = ? LIMIT 1", date);
+    return _result.isEmpty() ? null : _result.get(0);
   }
 
   @Override
   public List<OvertimeRecord> getByMonth(String month) {
-    final String _sql = "SELECT * FROM OvertimeEntity WHERE substr(date, 1, 7) = ? ORDER BY date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<OvertimeRecord> _result = new ArrayList<OvertimeRecord>(_cursor.getCount());
-      while(_cursor.moveToNext()) {
-        _result.add(__entityCursorConverter_comIxrotraTool151ModelOvertimeRecord(_cursor));
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRecords("SELECT * FROM OvertimeEntity WHERE substr(date, 1, 7) = ? ORDER BY date", month);
   }
 
   @Override
   public Double sumOvertimeHours(String month) {
-    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryDouble("SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?", month);
   }
 
   @Override
   public int countOvertimeDays(String month) {
-    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryInt("SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime > 0", month);
   }
 
   @Override
   public Double sumOvertimeIncome(String month) {
-    final String _sql = "SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryDouble("SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE substr(date, 1, 7) = ?", month);
   }
 
   @Override
   public List<TextAmount> listDailyAmounts(String month) {
-    final String _sql = "SELECT date AS text, SUM(overtimeTime) AS amount FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime IS NOT NULL GROUP BY date ORDER BY date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
+    final RoomSQLiteQuery _statement = __acquire("SELECT date AS text, SUM(overtimeTime) AS amount FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND overtimeTime IS NOT NULL GROUP BY date ORDER BY date", month);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfText = 0;
-      final int _cursorIndexOfAmount = 1;
       final List<TextAmount> _result = new ArrayList<TextAmount>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final TextAmount _item;
-        _item = new TextAmount();
-        if (_cursor.isNull(_cursorIndexOfText)) {
-          _item.text = null;
-        } else {
-          _item.text = _cursor.getString(_cursorIndexOfText);
-        }
-        if (_cursor.isNull(_cursorIndexOfAmount)) {
-          _item.amount = null;
-        } else {
-          _item.amount = _cursor.getDouble(_cursorIndexOfAmount);
-        }
+        final TextAmount _item = new TextAmount();
+        _item.text = _cursor.isNull(0) ? null : _cursor.getString(0);
+        _item.amount = _cursor.isNull(1) ? null : (Double) _cursor.getDouble(1);
         _result.add(_item);
       }
       return _result;
@@ -393,124 +252,60 @@ public final class OvertimeDao_Impl implements OvertimeDao {
 
   @Override
   public Double sumOvertimeHoursByShift(String month, String shift) {
-    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    _argIndex = 2;
-    if (shift == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, shift);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryDouble("SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?", month, shift);
   }
 
   @Override
   public int countDaysByShift(String month, String shift) {
-    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    _argIndex = 2;
-    if (shift == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, shift);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryInt("SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND shift = ?", month, shift);
   }
 
   @Override
   public Double sumLeaveHoursByType(String month, String type) {
-    final String _sql = "SELECT SUM(leaveTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND leaveType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (month == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, month);
-    }
-    _argIndex = 2;
-    if (type == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, type);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryDouble("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE substr(date, 1, 7) = ? AND leaveType = ?", month, type);
   }
 
   @Override
   public List<OvertimeRecord> findBetween(String start, String end) {
-    final String _sql = "SELECT * FROM OvertimeEntity WHERE date BETWEEN ? AND ? ORDER BY date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (start == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, start);
+    return __queryRecords("SELECT * FROM OvertimeEntity WHERE date BETWEEN ? AND ? ORDER BY date", start, end);
+  }
+
+  @Override
+  public int countDaysBetween(String start, String end) {
+    return __queryInt("SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND overtimeTime > 0", start, end);
+  }
+
+  @Override
+  public Double sumOvertimeBetween(String start, String end) {
+    return __queryDouble("SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?", start, end);
+  }
+
+  @Override
+  public Double sumOvertimeMoneyBetween(String start, String end) {
+    return __queryDouble("SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE date BETWEEN ? AND ?", start, end);
+  }
+
+  @Override
+  public Double sumLeaveTimeBetween(String start, String end) {
+    return __queryDouble("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?", start, end);
+  }
+
+  /** The query with its ? arguments bound in order (a null argument binds NULL). */
+  private RoomSQLiteQuery __acquire(String _sql, String... _args) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _args.length);
+    for (int _argIndex = 1; _argIndex <= _args.length; _argIndex++) {
+      if (_args[_argIndex - 1] == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _args[_argIndex - 1]);
+      }
     }
-    _argIndex = 2;
-    if (end == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, end);
-    }
+    return _statement;
+  }
+
+  /** The records the query gives, in its order. */
+  private List<OvertimeRecord> __queryRecords(String _sql, String... _args) {
+    final RoomSQLiteQuery _statement = __acquire(_sql, _args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -525,140 +320,29 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     }
   }
 
-  @Override
-  public int countDaysBetween(String start, String end) {
-    final String _sql = "SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND overtimeTime > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (start == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, start);
-    }
-    _argIndex = 2;
-    if (end == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, end);
-    }
+  /** The one number the query gives: null for no row or a NULL value, as SUM gives for no rows. */
+  private Double __queryDouble(String _sql, String... _args) {
+    final RoomSQLiteQuery _statement = __acquire(_sql, _args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
+      if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
+        return _cursor.getDouble(0);
       }
-      return _result;
+      return null;
     } finally {
       _cursor.close();
       _statement.release();
     }
   }
 
-  @Override
-  public Double sumOvertimeBetween(String start, String end) {
-    final String _sql = "SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (start == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, start);
-    }
-    _argIndex = 2;
-    if (end == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, end);
-    }
+  /** The one count the query gives, 0 for no row. */
+  private int __queryInt(String _sql, String... _args) {
+    final RoomSQLiteQuery _statement = __acquire(_sql, _args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
-  public Double sumOvertimeMoneyBetween(String start, String end) {
-    final String _sql = "SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (start == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, start);
-    }
-    _argIndex = 2;
-    if (end == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, end);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
-  public Double sumLeaveTimeBetween(String start, String end) {
-    final String _sql = "SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (start == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, start);
-    }
-    _argIndex = 2;
-    if (end == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, end);
-    }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Double _result;
-      if(_cursor.moveToFirst()) {
-        if (_cursor.isNull(0)) {
-          _result = null;
-        } else {
-          _result = _cursor.getDouble(0);
-        }
-      } else {
-        _result = null;
-      }
-      return _result;
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
     } finally {
       _cursor.close();
       _statement.release();

@@ -16,7 +16,7 @@ import com.urweba.bfjiq.R;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What the record and statistics tests share: a tab's page and its views, and picking a date in
+ * What the screen tests share: a page held by a pager, a tab's page and its views, and picking a date in
  * the date picker a view opens.
  */
 public final class Screens {

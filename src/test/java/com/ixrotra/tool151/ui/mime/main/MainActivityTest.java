@@ -30,6 +30,7 @@ import com.ixrotra.tool151.dao.DatabaseManager;
 import com.ixrotra.tool151.model.OvertimeRecord;
 import com.ixrotra.tool151.model.StatsRecord;
 import com.ixrotra.tool151.model.WriteRecord;
+import com.ixrotra.tool151.ui.mime.Screens;
 import com.ixrotra.tool151.ui.mime.main.fra.FourMainFragment;
 import com.ixrotra.tool151.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.tool151.ui.mime.main.fra.OneMainFragment;
@@ -91,13 +92,9 @@ public class MainActivityTest {
     /** Clicks the bottom button and returns the view of the page it shows. */
     private static View page(Activity main, int button, Class<? extends Fragment> type) {
         click(main.findViewById(button));
-        for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                assertTrue(fragment.isResumed());
-                return fragment.requireView();
-            }
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
+        Fragment fragment = Screens.page(((FragmentActivity) main).getSupportFragmentManager(), type);
+        assertTrue(fragment.isResumed());
+        return fragment.requireView();
     }
 
     private static String text(View root, int id) {
