@@ -64,15 +64,15 @@ public class OverTimeAdapter extends BaseRecylerAdapter<OvertimeRecord> {
         ConstraintLayout clDurationOfLeave=(ConstraintLayout) holder.itemView.findViewById(R.id.cl_02);
         ConstraintLayout clState=(ConstraintLayout) holder.itemView.findViewById(R.id.cl_03);
 
-        // Only overtimeHours is checked. hourlyWage must be non-null here or the wage product
-        // below throws.
+        // Only overtimeHours is checked. A record without an hourly wage, such as a leave day
+        // whose overtime was cleared, shows a pay of 0.
         if (null!=ri.getOvertimeHours())
         {
             //加班信息行
             holder.setText(R.id.tv_overtimeType,ri.getOvertimeType()+ri.getRate()+"倍");
             holder.setText(R.id.tv_overtime,ri.getOvertimeHours()+"h");
             // Pay is hours times hourly wage to two decimals, e.g. 2.5 h at 30.0 gives "¥75.00元".
-            holder.setText(R.id.tv_overtimeMoney,"¥"+String.format("%.2f",ri.getOvertimeHours()*ri.getHourlyWage())+"元");
+            holder.setText(R.id.tv_overtimeMoney,"¥"+String.format("%.2f",ri.getOvertimeHours()*(ri.getHourlyWage() != null ? ri.getHourlyWage() : 0.0))+"元");
             clWages.setVisibility(View.VISIBLE);
         }
         else

@@ -67,4 +67,18 @@ public interface OvertimeDao {
 
     @Query("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN :start AND :end")
     Double sumLeaveTimeBetween(String start, String end);
+
+    // The four above, over the range's days whose weekday number (0 Sunday to 6 Saturday) is in
+    // weekdays: "12345" for Monday to Friday, "06" for the weekend.
+    @Query("SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE date BETWEEN :start AND :end AND instr(:weekdays, strftime('%w', date)) AND overtimeTime > 0")
+    int countDaysBetween(String start, String end, String weekdays);
+
+    @Query("SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE date BETWEEN :start AND :end AND instr(:weekdays, strftime('%w', date))")
+    Double sumOvertimeBetween(String start, String end, String weekdays);
+
+    @Query("SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE date BETWEEN :start AND :end AND instr(:weekdays, strftime('%w', date))")
+    Double sumOvertimeMoneyBetween(String start, String end, String weekdays);
+
+    @Query("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN :start AND :end AND instr(:weekdays, strftime('%w', date))")
+    Double sumLeaveTimeBetween(String start, String end, String weekdays);
 }

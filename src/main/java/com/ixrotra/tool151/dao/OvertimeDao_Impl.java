@@ -290,6 +290,26 @@ public final class OvertimeDao_Impl implements OvertimeDao {
     return __queryDouble("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ?", start, end);
   }
 
+  @Override
+  public int countDaysBetween(String start, String end, String weekdays) {
+    return __queryInt("SELECT COUNT(DISTINCT date) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND instr(?, strftime('%w', date)) AND overtimeTime > 0", start, end, weekdays);
+  }
+
+  @Override
+  public Double sumOvertimeBetween(String start, String end, String weekdays) {
+    return __queryDouble("SELECT SUM(overtimeTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND instr(?, strftime('%w', date))", start, end, weekdays);
+  }
+
+  @Override
+  public Double sumOvertimeMoneyBetween(String start, String end, String weekdays) {
+    return __queryDouble("SELECT SUM(overtimeTime * money) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND instr(?, strftime('%w', date))", start, end, weekdays);
+  }
+
+  @Override
+  public Double sumLeaveTimeBetween(String start, String end, String weekdays) {
+    return __queryDouble("SELECT SUM(leaveTime) FROM OvertimeEntity WHERE date BETWEEN ? AND ? AND instr(?, strftime('%w', date))", start, end, weekdays);
+  }
+
   /** The query with its ? arguments bound in order (a null argument binds NULL). */
   private RoomSQLiteQuery __acquire(String _sql, String... _args) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _args.length);

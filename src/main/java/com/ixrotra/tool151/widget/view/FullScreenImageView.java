@@ -47,10 +47,11 @@ public class FullScreenImageView extends AppCompatImageView {
 
   @Override
   public void setImageBitmap(Bitmap bm) {
-    // Nothing is shown yet; the bitmap is displayed at the next layout. Passing null leaves the
-    // current image in place.
+    // The bitmap is displayed at the layout requested here. Passing null leaves the current image
+    // in place.
     mBitmap = bm;
     mLock = true;
+    requestLayout();
   }
 
 

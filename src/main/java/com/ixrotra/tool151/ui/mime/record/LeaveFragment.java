@@ -240,14 +240,15 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
     }
 
     /**
-     * Picking a date here does not reload that day. The current fields stay and are saved under
-     * the new date.
+     * Picking a date loads that day's stored leave, as the start does for today. Fields the day
+     * has no value for keep what is on screen.
      */
     public Unit onDatePicked(Long leaveHourTime) {
         String formattedDate = formatDate(leaveHourTime, DATE_FORMAT);
         String displayDate = formatDisplayDate(leaveHourTime);
         binding.tvTime.setText(displayDate);
         binding.tvTime.setTag(formattedDate);
+        loadOvertimeData(formattedDate);
         return null;
     }
 

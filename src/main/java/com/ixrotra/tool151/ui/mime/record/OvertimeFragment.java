@@ -360,9 +360,10 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
         String displayDate = formatDisplayDate(timestamp);
 
         // Text and tag are updated together, matching setFormattedDate, so later saves use the
-        // picked date.
+        // picked date, and that date's stored record is loaded.
         binding.tvTime.setText(displayDate);
         binding.tvTime.setTag(time);
+        loadOvertimeData(time);
         return null;
     }
 }

@@ -17,6 +17,7 @@ import com.ixrotra.tool151.model.OvertimeRecord;
 import com.ixrotra.tool151.model.StatsRecord;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 个人设置（高级）
@@ -47,7 +48,7 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
             double hourly = Double.parseDouble(basicSalary) / STANDARD_WORK_HOURS;
             // setText also fires the hour field's watcher, so the amounts are computed once more
             // from the two-decimal text.
-            binding.editHourSalary.setText(String.format("%.2f", hourly));
+            binding.editHourSalary.setText(String.format(Locale.ROOT, "%.2f", hourly));
             // 更新小时工资后，同时更新加班费用
             calculateOvertimeRatesFromHourSalary(String.valueOf(hourly));
         } catch (NumberFormatException e) {
@@ -140,9 +141,9 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
 
         // No watcher is attached to the money fields, so these writes start no further
         // recalculation.
-        binding.editMoney01.setText(String.format("%.2f", overtimeWage01));
-        binding.editMoney02.setText(String.format("%.2f", overtimeWage02));
-        binding.editMoney03.setText(String.format("%.2f", overtimeWage03));
+        binding.editMoney01.setText(String.format(Locale.ROOT, "%.2f", overtimeWage01));
+        binding.editMoney02.setText(String.format(Locale.ROOT, "%.2f", overtimeWage02));
+        binding.editMoney03.setText(String.format(Locale.ROOT, "%.2f", overtimeWage03));
     }
 
     @Override
@@ -159,14 +160,14 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
             res = DatabaseManager.getInstance(this).getSetDao().getAll().stream().findFirst().orElse(null);
         }
         if (null != res) {
-            binding.editBasicSalary.setText(String.format("%.2f", res.getMetric1()));
-            binding.editHourSalary.setText(String.format("%.2f", res.getMetric2()));
-            binding.editMultiple01.setText(String.format("%.2f", res.getMetric6()));
-            binding.editMultiple02.setText(String.format("%.2f", res.getMetric7()));
-            binding.editMultiple03.setText(String.format("%.2f", res.getMetric8()));
-            binding.editMoney01.setText(String.format("%.2f", res.getMetric3()));
-            binding.editMoney02.setText(String.format("%.2f", res.getMetric4()));
-            binding.editMoney03.setText(String.format("%.2f", res.getMetric5()));
+            binding.editBasicSalary.setText(String.format(Locale.ROOT, "%.2f", res.getMetric1()));
+            binding.editHourSalary.setText(String.format(Locale.ROOT, "%.2f", res.getMetric2()));
+            binding.editMultiple01.setText(String.format(Locale.ROOT, "%.2f", res.getMetric6()));
+            binding.editMultiple02.setText(String.format(Locale.ROOT, "%.2f", res.getMetric7()));
+            binding.editMultiple03.setText(String.format(Locale.ROOT, "%.2f", res.getMetric8()));
+            binding.editMoney01.setText(String.format(Locale.ROOT, "%.2f", res.getMetric3()));
+            binding.editMoney02.setText(String.format(Locale.ROOT, "%.2f", res.getMetric4()));
+            binding.editMoney03.setText(String.format(Locale.ROOT, "%.2f", res.getMetric5()));
         }
     }
 
@@ -195,14 +196,14 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
     }
 
     /**
-     * A bad number shows a toast but yields 0.0, so saving goes on with zero in that field.
+     * A bad number shows a toast and yields NaN, and the caller then saves nothing.
      */
     private double parseDouble(String value) {
         try {
             return Double.parseDouble(value);
         } catch (NumberFormatException e) {
             ToastUtils.showShort("输入数据格式错误！");
-            return 0.0;
+            return Double.NaN;
         }
     }
 
@@ -275,6 +276,10 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
                     double leaveDeduction01 = parseDouble(leaveDeduction01Str);
                     double leaveDeduction02 = parseDouble(leaveDeduction02Str);
                     double leaveDeduction03 = parseDouble(leaveDeduction03Str);
+                    // A bad number keeps the screen open with what was typed.
+                    if (Double.isNaN(basicSalary + hourSalary + overtimeRate01 + overtimeRate02 + overtimeRate03 + leaveDeduction01 + leaveDeduction02 + leaveDeduction03)) {
+                        break;
+                    }
 
                     StatsRecord res = getDatabaseEntity(basicSalary, hourSalary, overtimeRate01, overtimeRate02, overtimeRate03, leaveDeduction01, leaveDeduction02, leaveDeduction03);
                     if (null != res) {
@@ -291,8 +296,8 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
                         DatabaseManager.getInstance(SetSalaryActivity.this).getSetDao().insert(res);
                         ToastUtils.showShort("保存成功");
                     }
-                    // The screen closes only once the blank check passes. A failed check keeps it
-                    // open.
+                    // The screen closes only once the blank and number checks pass. A failed check
+                    // keeps it open.
                     finish();
                 }
             }

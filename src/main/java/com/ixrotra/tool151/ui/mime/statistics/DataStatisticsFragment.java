@@ -136,8 +136,8 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
     }
 
     /**
-     * Fills three rows from the same tags: the raw range, the range with weekend bounds moved back
-     * to Friday, and the range with bounds moved forward to Saturday and Sunday.
+     * Fills three rows from the same tags: the whole range, its Monday to Friday days alone, and
+     * its Saturdays and Sundays alone.
      */
     private void queryDataStatisticsSum() {
         String leftTag = binding.tvTimeStart.getTag().toString();
@@ -151,20 +151,16 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
         Double overtimeDuration = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag); // 请假时长
 
         // 2. 去除周末日期
-        String leftTag01 = removeWeekend(leftTag);
-        String rightTag01 = removeWeekend(rightTag);
-        int overtimeDay01 = overtimeDao.countDaysBetween(leftTag01, rightTag01); // 加班天数
-        Double overtimeHour01 = overtimeDao.sumOvertimeBetween(leftTag01, rightTag01); // 加班小时
-        Double overtimeIncome01 = overtimeDao.sumOvertimeMoneyBetween(leftTag01, rightTag01); // 加班工资
-        Double overtimeDuration01 = overtimeDao.sumLeaveTimeBetween(leftTag01, rightTag01); // 请假时长
+        int overtimeDay01 = overtimeDao.countDaysBetween(leftTag, rightTag, "12345"); // 加班天数
+        Double overtimeHour01 = overtimeDao.sumOvertimeBetween(leftTag, rightTag, "12345"); // 加班小时
+        Double overtimeIncome01 = overtimeDao.sumOvertimeMoneyBetween(leftTag, rightTag, "12345"); // 加班工资
+        Double overtimeDuration01 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "12345"); // 请假时长
 
         // 3. 查询某年某月的周末数据
-        String leftTag02 = getWeekendStartDate(leftTag);
-        String rightTag02 = getWeekendEndDate(rightTag);
-        int overtimeDay02 = overtimeDao.countDaysBetween(leftTag02, rightTag02); // 加班天数
-        Double overtimeHour02 = overtimeDao.sumOvertimeBetween(leftTag02, rightTag02); // 加班小时
-        Double overtimeIncome02 = overtimeDao.sumOvertimeMoneyBetween(leftTag02, rightTag02); // 加班工资
-        Double overtimeDuration02 = overtimeDao.sumLeaveTimeBetween(leftTag02, rightTag02); // 请假时长
+        int overtimeDay02 = overtimeDao.countDaysBetween(leftTag, rightTag, "06"); // 加班天数
+        Double overtimeHour02 = overtimeDao.sumOvertimeBetween(leftTag, rightTag, "06"); // 加班小时
+        Double overtimeIncome02 = overtimeDao.sumOvertimeMoneyBetween(leftTag, rightTag, "06"); // 加班工资
+        Double overtimeDuration02 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "06"); // 请假时长
 
         binding.tvOvertimeDay.setText(String.valueOf(overtimeDay));
         binding.tvOvertimeHour.setText(String.valueOf(overtimeHour));

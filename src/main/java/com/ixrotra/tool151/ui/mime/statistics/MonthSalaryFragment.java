@@ -60,16 +60,9 @@ public class MonthSalaryFragment extends BaseFragment<FraMonthSalaryBinding, Bas
                 Log.d("MonthSalaryFragment", "overtimeIncome: " + formattedValue);
 
                 // 更新总工资显示
-                Double baseSalary = 0.0;
-                try {
-                    String baseText = binding.tvBaseSalary.getText().toString();
-                    // The base salary is read back from the label text. For example, "3000.00元"
-                    // gives 3000.0. Text that does not parse, such as before any base value
-                    // arrives, counts as 0.
-                    baseSalary = Double.valueOf(baseText.replace("元", "").trim());
-                } catch (NumberFormatException e) {
-                    baseSalary = 0.0;
-                }
+                // The base salary is the latest loaded value, 0 before any base value arrives.
+                Double baseSalary = viewModel.getIncome().getValue() != null ?
+                        viewModel.getIncome().getValue() : 0.0;
 
                 Double totalSalary = baseSalary + income;
                 binding.tvMonthSalary.setText(String.format("%.2f元", totalSalary));

@@ -73,7 +73,7 @@ public class MainActivityTest {
         return String.format("%tY-%<tm", calendar);
     }
 
-    private static void seed(String date, String shift, double hours, double wage, String type, double rate) {
+    private static void seed(String date, String shift, double hours, Double wage, String type, double rate) {
         OvertimeRecord record = new OvertimeRecord();
         record.setDate(date);
         record.setShift(shift);
@@ -149,6 +149,7 @@ public class MainActivityTest {
         seed(MONTH + "-20", "白班", 2.0, 40.0, "平时加班", 1.5);
         seed(MONTH + "-03", "夜班", 3.0, 50.0, "周末加班", 2.0);
         seed(month(-1) + "-15", "白班", 4.0, 30.0, "平时加班", 1.5);
+        seed(MONTH + "-27", "白班", 0.0, null, "", 1.5);
         Activity main = startMain();
         View page = page(main, R.id.rb_one, OneMainFragment.class);
         assertTotals(page, "5.0小时", "2天", "230.00元", "5230.00元");
@@ -158,6 +159,7 @@ public class MainActivityTest {
         assertEquals("周末加班2.0倍", text(list.getChildAt(0), R.id.tv_overtimeType));
         assertEquals("¥150.00元", text(list.getChildAt(0), R.id.tv_overtimeMoney));
         assertEquals("20", text(list.getChildAt(1), R.id.tv_day));
+        assertEquals("¥0.00元", text(list.getChildAt(2), R.id.tv_overtimeMoney));
 
         click(page.findViewById(R.id.iv_previous));
         assertEquals(month(-1), text(page, R.id.tv_month));
@@ -236,6 +238,7 @@ public class MainActivityTest {
         seedSettings();
         seed(next + "-05", "白班", 2.0, 40.0, "平时加班", 1.5);
         seed(next + "-18", "夜班", 3.0, 50.0, "周末加班", 2.0);
+        seed(next + "-06", "白班", 0.0, null, "", 1.5);
         Activity main = startMain();
         View page = page(main, R.id.rb_two, TwoMainFragment.class);
         click(page.findViewById(R.id.iv_next));

@@ -75,7 +75,7 @@ public class RecordScreenTest {
     }
 
     @Test
-    public void overtimeIsSavedOnThePickedDayThenCleared() {
+    public void overtimeIsSavedOnThePickedDayReloadedThenCleared() {
         OvertimeFragment overtime = tab(0, OvertimeFragment.class);
         pickDate(overtime.requireView().findViewById(R.id.tv_time), 2024, 3, 9);
         assertEquals("03月09日 (Sat)", text(overtime, R.id.tv_time));
@@ -97,6 +97,9 @@ public class RecordScreenTest {
 
         overtime = tab(0, OvertimeFragment.class);
         pickDate(overtime.requireView().findViewById(R.id.tv_time), 2024, 3, 9);
+        assertEquals("2.5小时", text(overtime, R.id.tv_overtime_time));
+        assertEquals(1, spinner(overtime).getSelectedItemPosition());
+        assertEquals("盘点", text(overtime, R.id.edit_content));
         tap(overtime, R.id.iv_delete);
         assertEquals("加班记录已清空", ShadowToast.getTextOfLatestToast());
         OvertimeRecord cleared = dao.findByDate("2024-03-09");
@@ -106,7 +109,7 @@ public class RecordScreenTest {
     }
 
     @Test
-    public void leaveIsSavedOnThePickedDayThenCleared() {
+    public void leaveIsSavedOnThePickedDayReloadedThenCleared() {
         LeaveFragment leave = tab(1, LeaveFragment.class);
         pickDate(leave.requireView().findViewById(R.id.tv_time), 2024, 3, 11);
         tapHours(leave, "4.0");
@@ -123,6 +126,9 @@ public class RecordScreenTest {
 
         leave = tab(1, LeaveFragment.class);
         pickDate(leave.requireView().findViewById(R.id.tv_time), 2024, 3, 11);
+        assertEquals("4.0小时", text(leave, R.id.tv_leave_time));
+        assertEquals(1, spinner(leave).getSelectedItemPosition());
+        assertEquals("感冒", text(leave, R.id.edit_content));
         tap(leave, R.id.iv_delete);
         assertEquals("请假记录已清空", ShadowToast.getTextOfLatestToast());
         OvertimeRecord cleared = dao.findByDate("2024-03-11");

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -51,6 +52,16 @@ public class SetSalaryActivityTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** A base of 8800 and multiples 1.5, 2 and 3: hourly 50.00, and 75.00 for the first multiple. */
+    private void typeWages() {
+        type(R.id.edit_basic_salary, "8800");
+        assertEquals("50.00", shown(R.id.edit_hour_salary));
+        type(R.id.edit_multiple_01, "1.5");
+        type(R.id.edit_multiple_02, "2");
+        type(R.id.edit_multiple_03, "3");
+        assertEquals("75.00", shown(R.id.edit_money_01));
+    }
+
     private static OvertimeRecord overtime(String date, String type) {
         OvertimeRecord record = new OvertimeRecord();
         record.setDate(date);
@@ -66,12 +77,7 @@ public class SetSalaryActivityTest {
         DatabaseManager.getInstance(main).getOvertimeDao().insert(overtime("2024-03-04", "平时"));
         DatabaseManager.getInstance(main).getOvertimeDao().insert(overtime("2024-03-09", "周末"));
         open();
-        type(R.id.edit_basic_salary, "8800");
-        assertEquals("50.00", shown(R.id.edit_hour_salary));
-        type(R.id.edit_multiple_01, "1.5");
-        type(R.id.edit_multiple_02, "2");
-        type(R.id.edit_multiple_03, "3");
-        assertEquals("75.00", shown(R.id.edit_money_01));
+        typeWages();
         assertEquals("100.00", shown(R.id.edit_money_02));
         assertEquals("150.00", shown(R.id.edit_money_03));
         click(screen.findViewById(R.id.iv_save));
@@ -116,5 +122,22 @@ public class SetSalaryActivityTest {
         assertEquals("请填写所有字段！", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         assertTrue(DatabaseManager.getInstance(main).getSetDao().getAll().isEmpty());
+    }
+
+    /** Where the locale writes decimal commas, the derived and loaded fields still hold numbers that save. */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void wagesAreWrittenAsPlainNumbersInADecimalCommaLocale() {
+        open();
+        typeWages();
+        click(screen.findViewById(R.id.iv_save));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(50.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric2(), 0);
+
+        open();
+        assertEquals("8800.00", shown(R.id.edit_basic_salary));
+        click(screen.findViewById(R.id.iv_save));
+        assertEquals(8800.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric1(), 0);
+        assertEquals(75.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric3(), 0);
     }
 }

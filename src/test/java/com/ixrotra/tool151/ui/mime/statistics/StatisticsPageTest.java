@@ -126,9 +126,9 @@ public class StatisticsPageTest {
         assertEquals(monthFormat.format(other.getTime()) + "-01", data.requireView().findViewById(R.id.tv_time_start).getTag());
     }
 
-    /** Weekdays: an end on Saturday or Sunday moves back to Friday; weekends: ends move on to Saturday and Sunday. */
+    /** The range's totals, then those of its weekdays alone and of its weekends alone. */
     @Test
-    public void dataRangeWeekdaysAndWeekendsMoveTheirWeekendBounds() {
+    public void dataRangeSplitsIntoItsWeekdaysAndWeekends() {
         double hours = 1;
         for (String day : new String[]{"01", "02", "03", "08", "10", "11"}) {
             record("2024-03-" + day, "白天", hours, 10, null, null);
@@ -140,15 +140,15 @@ public class StatisticsPageTest {
         pickDate(data.requireView().findViewById(R.id.tv_time_end), 2024, 3, 9);
         assertEquals("03月09日 (Sat)", text(data, R.id.tv_time_end));
         assertEquals("14.0", text(data, R.id.tv_overtimeHour));
-        assertEquals("15.0", text(data, R.id.tv_overtimeHour_01));
-        assertEquals("30.0", text(data, R.id.tv_overtimeHour_02));
+        assertEquals("8.0", text(data, R.id.tv_overtimeHour_01));
+        assertEquals("6.0", text(data, R.id.tv_overtimeHour_02));
 
         pickDate(data.requireView().findViewById(R.id.tv_time_start), 2024, 3, 3);
         pickDate(data.requireView().findViewById(R.id.tv_time_end), 2024, 3, 10);
         assertEquals("28.0", text(data, R.id.tv_overtimeHour));
         assertEquals("3", text(data, R.id.tv_overtimeDay));
-        assertEquals("15.0", text(data, R.id.tv_overtimeHour_01));
-        assertEquals("16.0", text(data, R.id.tv_overtimeHour_02));
+        assertEquals("1 8.0", text(data, R.id.tv_overtimeDay_01) + " " + text(data, R.id.tv_overtimeHour_01));
+        assertEquals("2 20.0", text(data, R.id.tv_overtimeDay_02) + " " + text(data, R.id.tv_overtimeHour_02));
         assertEquals(3, rows(data, R.id.rv_overtime_list));
     }
 }

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -36,9 +37,12 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     }
 
     private WriteAdapter adapter;
+    private Disposable search;
 
     private void showSearch(String key){
-        Observable.create(new ObservableOnSubscribe<List<WriteRecord>>() {
+        // A search still running is dropped, so its result can't replace that of later text.
+        if (search != null) search.dispose();
+        search = Observable.create(new ObservableOnSubscribe<List<WriteRecord>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<WriteRecord>> emitter) throws Exception {
                 List<WriteRecord> objects = DatabaseManager.getInstance(mContext).getWriteEntityDao().searchByContext(key);

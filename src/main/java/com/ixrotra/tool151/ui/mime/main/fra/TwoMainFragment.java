@@ -40,6 +40,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private String currentMonth;
     private OneMainViewModel viewModel;
     private OvertimeRecord overtimeEntity;
+    /** The "yyyy-MM-dd" day last picked in the shown month, or null. */
+    private String selectedDay;
 
     /**
      * Moves the shown month by offset and reloads stats, calendar markers and the day panel. Any
@@ -57,6 +59,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             // Written back before the refresh steps, so a failure further down still leaves the
             // new month stored.
             currentMonth = monthFormat.format(calendar.getTime());
+            selectedDay = null;
             // 更新月份显示
             binding.tvMonth.setText(currentMonth);
             // 拆分为年份和月份
@@ -196,10 +199,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // 检查记录是否存在以及关键字段是否为空
         if (overtime == null ||
                 overtime.getOvertimeHours() == null ||
+                overtime.getHourlyWage() == null ||
                 !(overtime.getHourlyWage() > 0.0) ||
                 overtime.getRate() == null ||
                 overtime.getOvertimeType() == null) {
-            // !(wage > 0.0) also rejects zero, negative and NaN wages.
+            // A missing wage is rejected, and !(wage > 0.0) also rejects zero, negative and NaN wages.
             binding.constraintLayout.setVisibility(View.GONE); // 隐藏布局
             return; // 直接退出方法
         }
@@ -272,6 +276,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // Zero-padded so it matches stored dates, e.g. 2024-03-05 rather than 2024-3-5.
                 String selectedCalendar = String.format("%d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 Log.d("onCalendarSelect", "selectedCalendar: " + selectedCalendar);
+                selectedDay = selectedCalendar;
                 updateTodayWorkHours(selectedCalendar);
                 updateMonthDateRange(calendar);
             }
@@ -362,7 +367,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // Reloads for whatever month the label shows, always in "yyyy-MM" form.
         viewModel.loadOvertimeData(binding.tvMonth.getText().toString());
         updateCalendarWithWorkMonths(binding.tvMonth.getText().toString());
-        updateTodayWorkHours(binding.tvMonth.getText().toString());
+        updateTodayWorkHours(selectedDay);
         CoreManager.getInstance().showForScene(getActivity(), CoreScene.TAB_PAGE);
     }
 
