@@ -45,51 +45,51 @@ public final class SetDao_Impl implements SetDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StatsRecord value) {
-        // Positions follow the column list: 1 is id, and 2 to 9 are metric1 to metric8 in order
-        // (metric1 is baseSalary, metric8 is holidayOvertMultiple). Reordering either side
-        // silently stores values in the wrong columns.
+        // Positions follow the column list: 1 is id, and 2 to 9 are baseSalary to
+        // holidayOvertMultiple in order. Reordering either side silently stores values in the
+        // wrong columns.
         stmt.bindLong(1, value.getRecordId());
-        // A null metric is stored as SQL NULL, not 0.0, so a missing value stays distinct from
+        // A null value is stored as SQL NULL, not 0.0, so a missing value stays distinct from
         // zero.
-        if (value.getMetric1() == null) {
+        if (value.getBaseSalary() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindDouble(2, value.getMetric1());
+          stmt.bindDouble(2, value.getBaseSalary());
         }
-        if (value.getMetric2() == null) {
+        if (value.getHourSalary() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindDouble(3, value.getMetric2());
+          stmt.bindDouble(3, value.getHourSalary());
         }
-        if (value.getMetric3() == null) {
+        if (value.getWorkOvertime() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindDouble(4, value.getMetric3());
+          stmt.bindDouble(4, value.getWorkOvertime());
         }
-        if (value.getMetric4() == null) {
+        if (value.getWeekdayOvertime() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindDouble(5, value.getMetric4());
+          stmt.bindDouble(5, value.getWeekdayOvertime());
         }
-        if (value.getMetric5() == null) {
+        if (value.getHolidayOvertime() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindDouble(6, value.getMetric5());
+          stmt.bindDouble(6, value.getHolidayOvertime());
         }
-        if (value.getMetric6() == null) {
+        if (value.getWorkOvertMultiple() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindDouble(7, value.getMetric6());
+          stmt.bindDouble(7, value.getWorkOvertMultiple());
         }
-        if (value.getMetric7() == null) {
+        if (value.getWeekdayOvertMultiple() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindDouble(8, value.getMetric7());
+          stmt.bindDouble(8, value.getWeekdayOvertMultiple());
         }
-        if (value.getMetric8() == null) {
+        if (value.getHolidayOvertMultiple() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindDouble(9, value.getMetric8());
+          stmt.bindDouble(9, value.getHolidayOvertMultiple());
         }
       }
     };
@@ -117,45 +117,45 @@ public final class SetDao_Impl implements SetDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, StatsRecord value) {
         stmt.bindLong(1, value.getRecordId());
-        if (value.getMetric1() == null) {
+        if (value.getBaseSalary() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindDouble(2, value.getMetric1());
+          stmt.bindDouble(2, value.getBaseSalary());
         }
-        if (value.getMetric2() == null) {
+        if (value.getHourSalary() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindDouble(3, value.getMetric2());
+          stmt.bindDouble(3, value.getHourSalary());
         }
-        if (value.getMetric3() == null) {
+        if (value.getWorkOvertime() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindDouble(4, value.getMetric3());
+          stmt.bindDouble(4, value.getWorkOvertime());
         }
-        if (value.getMetric4() == null) {
+        if (value.getWeekdayOvertime() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindDouble(5, value.getMetric4());
+          stmt.bindDouble(5, value.getWeekdayOvertime());
         }
-        if (value.getMetric5() == null) {
+        if (value.getHolidayOvertime() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindDouble(6, value.getMetric5());
+          stmt.bindDouble(6, value.getHolidayOvertime());
         }
-        if (value.getMetric6() == null) {
+        if (value.getWorkOvertMultiple() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindDouble(7, value.getMetric6());
+          stmt.bindDouble(7, value.getWorkOvertMultiple());
         }
-        if (value.getMetric7() == null) {
+        if (value.getWeekdayOvertMultiple() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindDouble(8, value.getMetric7());
+          stmt.bindDouble(8, value.getWeekdayOvertMultiple());
         }
-        if (value.getMetric8() == null) {
+        if (value.getHolidayOvertMultiple() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindDouble(9, value.getMetric8());
+          stmt.bindDouble(9, value.getHolidayOvertMultiple());
         }
         // The WHERE id takes the same value as the SET id at position 1, so an update never moves
         // a row to a new key. It only rewrites the row already holding that id.
@@ -260,58 +260,58 @@ public final class SetDao_Impl implements SetDao {
       final List<StatsRecord> _result = new ArrayList<StatsRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StatsRecord _item;
-        final Double _tmpMetric1;
+        final Double _tmpBaseSalary;
         // The isNull check comes first because getDouble cannot report NULL. Skipping it would
         // turn a missing value into a number.
         if (_cursor.isNull(_cursorIndexOfBaseSalary)) {
-          _tmpMetric1 = null;
+          _tmpBaseSalary = null;
         } else {
-          _tmpMetric1 = _cursor.getDouble(_cursorIndexOfBaseSalary);
+          _tmpBaseSalary = _cursor.getDouble(_cursorIndexOfBaseSalary);
         }
-        final Double _tmpMetric2;
+        final Double _tmpHourSalary;
         if (_cursor.isNull(_cursorIndexOfHourSalary)) {
-          _tmpMetric2 = null;
+          _tmpHourSalary = null;
         } else {
-          _tmpMetric2 = _cursor.getDouble(_cursorIndexOfHourSalary);
+          _tmpHourSalary = _cursor.getDouble(_cursorIndexOfHourSalary);
         }
-        final Double _tmpMetric3;
+        final Double _tmpWorkOvertime;
         if (_cursor.isNull(_cursorIndexOfWorkOvertime)) {
-          _tmpMetric3 = null;
+          _tmpWorkOvertime = null;
         } else {
-          _tmpMetric3 = _cursor.getDouble(_cursorIndexOfWorkOvertime);
+          _tmpWorkOvertime = _cursor.getDouble(_cursorIndexOfWorkOvertime);
         }
-        final Double _tmpMetric4;
+        final Double _tmpWeekdayOvertime;
         if (_cursor.isNull(_cursorIndexOfWeekdayOvertime)) {
-          _tmpMetric4 = null;
+          _tmpWeekdayOvertime = null;
         } else {
-          _tmpMetric4 = _cursor.getDouble(_cursorIndexOfWeekdayOvertime);
+          _tmpWeekdayOvertime = _cursor.getDouble(_cursorIndexOfWeekdayOvertime);
         }
-        final Double _tmpMetric5;
+        final Double _tmpHolidayOvertime;
         if (_cursor.isNull(_cursorIndexOfHolidayOvertime)) {
-          _tmpMetric5 = null;
+          _tmpHolidayOvertime = null;
         } else {
-          _tmpMetric5 = _cursor.getDouble(_cursorIndexOfHolidayOvertime);
+          _tmpHolidayOvertime = _cursor.getDouble(_cursorIndexOfHolidayOvertime);
         }
-        final Double _tmpMetric6;
+        final Double _tmpWorkOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfWorkOvertMultiple)) {
-          _tmpMetric6 = null;
+          _tmpWorkOvertMultiple = null;
         } else {
-          _tmpMetric6 = _cursor.getDouble(_cursorIndexOfWorkOvertMultiple);
+          _tmpWorkOvertMultiple = _cursor.getDouble(_cursorIndexOfWorkOvertMultiple);
         }
-        final Double _tmpMetric7;
+        final Double _tmpWeekdayOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfWeekdayOvertMultiple)) {
-          _tmpMetric7 = null;
+          _tmpWeekdayOvertMultiple = null;
         } else {
-          _tmpMetric7 = _cursor.getDouble(_cursorIndexOfWeekdayOvertMultiple);
+          _tmpWeekdayOvertMultiple = _cursor.getDouble(_cursorIndexOfWeekdayOvertMultiple);
         }
-        final Double _tmpMetric8;
+        final Double _tmpHolidayOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfHolidayOvertMultiple)) {
-          _tmpMetric8 = null;
+          _tmpHolidayOvertMultiple = null;
         } else {
-          _tmpMetric8 = _cursor.getDouble(_cursorIndexOfHolidayOvertMultiple);
+          _tmpHolidayOvertMultiple = _cursor.getDouble(_cursorIndexOfHolidayOvertMultiple);
         }
-        // The constructor takes only the eight metrics, so the id has to be set afterwards.
-        _item = new StatsRecord(_tmpMetric1,_tmpMetric2,_tmpMetric3,_tmpMetric4,_tmpMetric5,_tmpMetric6,_tmpMetric7,_tmpMetric8);
+        // The constructor takes only the eight values, so the id has to be set afterwards.
+        _item = new StatsRecord(_tmpBaseSalary,_tmpHourSalary,_tmpWorkOvertime,_tmpWeekdayOvertime,_tmpHolidayOvertime,_tmpWorkOvertMultiple,_tmpWeekdayOvertMultiple,_tmpHolidayOvertMultiple);
         _item.setRecordId(_cursor.getLong(_cursorIndexOfId));
         _result.add(_item);
       }
@@ -342,55 +342,55 @@ public final class SetDao_Impl implements SetDao {
       final int _cursorIndexOfHolidayOvertMultiple = CursorUtil.getColumnIndexOrThrow(_cursor, "holidayOvertMultiple");
       final StatsRecord _result;
       if(_cursor.moveToFirst()) {
-        final Double _tmpMetric1;
+        final Double _tmpBaseSalary;
         if (_cursor.isNull(_cursorIndexOfBaseSalary)) {
-          _tmpMetric1 = null;
+          _tmpBaseSalary = null;
         } else {
-          _tmpMetric1 = _cursor.getDouble(_cursorIndexOfBaseSalary);
+          _tmpBaseSalary = _cursor.getDouble(_cursorIndexOfBaseSalary);
         }
-        final Double _tmpMetric2;
+        final Double _tmpHourSalary;
         if (_cursor.isNull(_cursorIndexOfHourSalary)) {
-          _tmpMetric2 = null;
+          _tmpHourSalary = null;
         } else {
-          _tmpMetric2 = _cursor.getDouble(_cursorIndexOfHourSalary);
+          _tmpHourSalary = _cursor.getDouble(_cursorIndexOfHourSalary);
         }
-        final Double _tmpMetric3;
+        final Double _tmpWorkOvertime;
         if (_cursor.isNull(_cursorIndexOfWorkOvertime)) {
-          _tmpMetric3 = null;
+          _tmpWorkOvertime = null;
         } else {
-          _tmpMetric3 = _cursor.getDouble(_cursorIndexOfWorkOvertime);
+          _tmpWorkOvertime = _cursor.getDouble(_cursorIndexOfWorkOvertime);
         }
-        final Double _tmpMetric4;
+        final Double _tmpWeekdayOvertime;
         if (_cursor.isNull(_cursorIndexOfWeekdayOvertime)) {
-          _tmpMetric4 = null;
+          _tmpWeekdayOvertime = null;
         } else {
-          _tmpMetric4 = _cursor.getDouble(_cursorIndexOfWeekdayOvertime);
+          _tmpWeekdayOvertime = _cursor.getDouble(_cursorIndexOfWeekdayOvertime);
         }
-        final Double _tmpMetric5;
+        final Double _tmpHolidayOvertime;
         if (_cursor.isNull(_cursorIndexOfHolidayOvertime)) {
-          _tmpMetric5 = null;
+          _tmpHolidayOvertime = null;
         } else {
-          _tmpMetric5 = _cursor.getDouble(_cursorIndexOfHolidayOvertime);
+          _tmpHolidayOvertime = _cursor.getDouble(_cursorIndexOfHolidayOvertime);
         }
-        final Double _tmpMetric6;
+        final Double _tmpWorkOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfWorkOvertMultiple)) {
-          _tmpMetric6 = null;
+          _tmpWorkOvertMultiple = null;
         } else {
-          _tmpMetric6 = _cursor.getDouble(_cursorIndexOfWorkOvertMultiple);
+          _tmpWorkOvertMultiple = _cursor.getDouble(_cursorIndexOfWorkOvertMultiple);
         }
-        final Double _tmpMetric7;
+        final Double _tmpWeekdayOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfWeekdayOvertMultiple)) {
-          _tmpMetric7 = null;
+          _tmpWeekdayOvertMultiple = null;
         } else {
-          _tmpMetric7 = _cursor.getDouble(_cursorIndexOfWeekdayOvertMultiple);
+          _tmpWeekdayOvertMultiple = _cursor.getDouble(_cursorIndexOfWeekdayOvertMultiple);
         }
-        final Double _tmpMetric8;
+        final Double _tmpHolidayOvertMultiple;
         if (_cursor.isNull(_cursorIndexOfHolidayOvertMultiple)) {
-          _tmpMetric8 = null;
+          _tmpHolidayOvertMultiple = null;
         } else {
-          _tmpMetric8 = _cursor.getDouble(_cursorIndexOfHolidayOvertMultiple);
+          _tmpHolidayOvertMultiple = _cursor.getDouble(_cursorIndexOfHolidayOvertMultiple);
         }
-        _result = new StatsRecord(_tmpMetric1,_tmpMetric2,_tmpMetric3,_tmpMetric4,_tmpMetric5,_tmpMetric6,_tmpMetric7,_tmpMetric8);
+        _result = new StatsRecord(_tmpBaseSalary,_tmpHourSalary,_tmpWorkOvertime,_tmpWeekdayOvertime,_tmpHolidayOvertime,_tmpWorkOvertMultiple,_tmpWeekdayOvertMultiple,_tmpHolidayOvertMultiple);
         _result.setRecordId(_cursor.getLong(_cursorIndexOfId));
       } else {
         // An empty table returns null instead of throwing, so callers must check for it.

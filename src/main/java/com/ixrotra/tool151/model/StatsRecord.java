@@ -6,54 +6,55 @@ import androidx.room.PrimaryKey;
 import java.io.Serializable;
 
 /**
- * Room table of eight nullable measurements per row. recordId is left at 0 so Room generates it on
- * insert.
+ * Room table of the salary settings: base salary, hourly wage, and the wage and multiple of each
+ * of the three overtime types (平时, 周末, 节假日), all nullable. recordId is left at 0 so Room
+ * generates it on insert.
  */
 @Entity
 public class StatsRecord implements Serializable {
     @PrimaryKey(autoGenerate = true)
     private long recordId; // 主键
 
-    private Double metric1; // 测量1
-    private Double metric2; // 测量2
-    private Double metric3; // 测量3
-    private Double metric4; // 测量4
-    private Double metric5; // 测量5
-    private Double metric6; // 测量6
-    private Double metric7; // 测量7
-    private Double metric8; // 测量8
+    private Double baseSalary; // 基本工资
+    private Double hourSalary; // 小时工资
+    private Double workOvertime; // 平时加班费
+    private Double weekdayOvertime; // 周末加班费
+    private Double holidayOvertime; // 节假日加班费
+    private Double workOvertMultiple; // 平时加班倍数
+    private Double weekdayOvertMultiple; // 周末加班倍数
+    private Double holidayOvertMultiple; // 节假日加班倍数
 
     /**
-     * Takes the eight metrics in order. With no other constructor, Room also builds rows through
-     * this one, matching parameter names to columns.
+     * Takes the eight values in column order. With no other constructor, Room also builds rows
+     * through this one, matching parameter names to columns.
      */
-    public StatsRecord(Double metric1, Double metric2, Double metric3, Double metric4, Double metric5, Double metric6, Double metric7, Double metric8) {
-        this.metric1 = metric1;
-        this.metric2 = metric2;
-        this.metric3 = metric3;
-        this.metric4 = metric4;
-        this.metric5 = metric5;
-        this.metric6 = metric6;
-        this.metric7 = metric7;
-        this.metric8 = metric8;
+    public StatsRecord(Double baseSalary, Double hourSalary, Double workOvertime, Double weekdayOvertime, Double holidayOvertime, Double workOvertMultiple, Double weekdayOvertMultiple, Double holidayOvertMultiple) {
+        this.baseSalary = baseSalary;
+        this.hourSalary = hourSalary;
+        this.workOvertime = workOvertime;
+        this.weekdayOvertime = weekdayOvertime;
+        this.holidayOvertime = holidayOvertime;
+        this.workOvertMultiple = workOvertMultiple;
+        this.weekdayOvertMultiple = weekdayOvertMultiple;
+        this.holidayOvertMultiple = holidayOvertMultiple;
     }
 
 
 
-    public Double getMetric5() {
-        return metric5;
+    public Double getHolidayOvertime() {
+        return holidayOvertime;
     }
 
-    public Double getMetric1() {
-        return metric1;
+    public Double getBaseSalary() {
+        return baseSalary;
     }
 
-    public void setMetric8(Double metric8) {
-        this.metric8 = metric8;
+    public void setHolidayOvertMultiple(Double holidayOvertMultiple) {
+        this.holidayOvertMultiple = holidayOvertMultiple;
     }
 
-    public Double getMetric8() {
-        return metric8;
+    public Double getHolidayOvertMultiple() {
+        return holidayOvertMultiple;
     }
 
     public void setRecordId(long recordId) {
@@ -64,51 +65,51 @@ public class StatsRecord implements Serializable {
         return recordId;
     }
 
-    public Double getMetric2() {
-        return metric2;
+    public Double getHourSalary() {
+        return hourSalary;
     }
 
-    public Double getMetric6() {
-        return metric6;
+    public Double getWorkOvertMultiple() {
+        return workOvertMultiple;
     }
 
-    public void setMetric7(Double metric7) {
-        this.metric7 = metric7;
+    public void setWeekdayOvertMultiple(Double weekdayOvertMultiple) {
+        this.weekdayOvertMultiple = weekdayOvertMultiple;
     }
 
-    public void setMetric4(Double metric4) {
-        this.metric4 = metric4;
+    public void setWeekdayOvertime(Double weekdayOvertime) {
+        this.weekdayOvertime = weekdayOvertime;
     }
 
-    public void setMetric5(Double metric5) {
-        this.metric5 = metric5;
+    public void setHolidayOvertime(Double holidayOvertime) {
+        this.holidayOvertime = holidayOvertime;
     }
 
-    public Double getMetric3() {
-        return metric3;
+    public Double getWorkOvertime() {
+        return workOvertime;
     }
 
-    public Double getMetric4() {
-        return metric4;
+    public Double getWeekdayOvertime() {
+        return weekdayOvertime;
     }
 
-    public void setMetric2(Double metric2) {
-        this.metric2 = metric2;
+    public void setHourSalary(Double hourSalary) {
+        this.hourSalary = hourSalary;
     }
 
-    public void setMetric3(Double metric3) {
-        this.metric3 = metric3;
+    public void setWorkOvertime(Double workOvertime) {
+        this.workOvertime = workOvertime;
     }
 
-    public void setMetric6(Double metric6) {
-        this.metric6 = metric6;
+    public void setWorkOvertMultiple(Double workOvertMultiple) {
+        this.workOvertMultiple = workOvertMultiple;
     }
 
-    public Double getMetric7() {
-        return metric7;
+    public Double getWeekdayOvertMultiple() {
+        return weekdayOvertMultiple;
     }
 
-    public void setMetric1(Double metric1) {
-        this.metric1 = metric1;
+    public void setBaseSalary(Double baseSalary) {
+        this.baseSalary = baseSalary;
     }
 }

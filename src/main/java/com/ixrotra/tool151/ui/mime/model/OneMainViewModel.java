@@ -81,7 +81,7 @@ public class OneMainViewModel extends AndroidViewModel {
                 // previous value.
                 StatsRecord record = databaseManager.getSetDao().getLatest();
                 if(record != null ){
-                    double i = record.getMetric1();
+                    double i = record.getBaseSalary();
                     monthIncomes.postValue(i);
                 }
         }).start();

@@ -248,12 +248,12 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
     public List<String> getOvertimeDetails() {
         List<String> overtimeDetails = new LinkedList<>();
         StatsRecord statsRecord = DatabaseManager.getInstance(mContext).getSetDao().getLatest();
-        // Only metric6 is checked for null before the other metrics are used. Each entry must keep
-        // the "<label>加班 <n>倍(<w>元/小时)" shape that parseOvertimeType splits.
-        if (statsRecord != null && statsRecord.getMetric6() != null) {
-            overtimeDetails.add("平时加班 " + statsRecord.getMetric6() + "倍(" + statsRecord.getMetric3() + "元/小时)");
-            overtimeDetails.add("周末加班 " + statsRecord.getMetric7() + "倍(" + statsRecord.getMetric4() + "元/小时)");
-            overtimeDetails.add("节假日加班 " + statsRecord.getMetric8() + "倍(" + statsRecord.getMetric5() + "元/小时)");
+        // Only workOvertMultiple is checked for null before the other values are used. Each entry
+        // must keep the "<label>加班 <n>倍(<w>元/小时)" shape that parseOvertimeType splits.
+        if (statsRecord != null && statsRecord.getWorkOvertMultiple() != null) {
+            overtimeDetails.add("平时加班 " + statsRecord.getWorkOvertMultiple() + "倍(" + statsRecord.getWorkOvertime() + "元/小时)");
+            overtimeDetails.add("周末加班 " + statsRecord.getWeekdayOvertMultiple() + "倍(" + statsRecord.getWeekdayOvertime() + "元/小时)");
+            overtimeDetails.add("节假日加班 " + statsRecord.getHolidayOvertMultiple() + "倍(" + statsRecord.getHolidayOvertime() + "元/小时)");
         } else {
             // These are the defaults when no settings row exists: rates 1.5, 2 and 3, with a wage
             // of 0.

@@ -160,14 +160,14 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
             res = DatabaseManager.getInstance(this).getSetDao().getAll().stream().findFirst().orElse(null);
         }
         if (null != res) {
-            binding.editBasicSalary.setText(String.format(Locale.ROOT, "%.2f", res.getMetric1()));
-            binding.editHourSalary.setText(String.format(Locale.ROOT, "%.2f", res.getMetric2()));
-            binding.editMultiple01.setText(String.format(Locale.ROOT, "%.2f", res.getMetric6()));
-            binding.editMultiple02.setText(String.format(Locale.ROOT, "%.2f", res.getMetric7()));
-            binding.editMultiple03.setText(String.format(Locale.ROOT, "%.2f", res.getMetric8()));
-            binding.editMoney01.setText(String.format(Locale.ROOT, "%.2f", res.getMetric3()));
-            binding.editMoney02.setText(String.format(Locale.ROOT, "%.2f", res.getMetric4()));
-            binding.editMoney03.setText(String.format(Locale.ROOT, "%.2f", res.getMetric5()));
+            binding.editBasicSalary.setText(String.format(Locale.ROOT, "%.2f", res.getBaseSalary()));
+            binding.editHourSalary.setText(String.format(Locale.ROOT, "%.2f", res.getHourSalary()));
+            binding.editMultiple01.setText(String.format(Locale.ROOT, "%.2f", res.getWorkOvertMultiple()));
+            binding.editMultiple02.setText(String.format(Locale.ROOT, "%.2f", res.getWeekdayOvertMultiple()));
+            binding.editMultiple03.setText(String.format(Locale.ROOT, "%.2f", res.getHolidayOvertMultiple()));
+            binding.editMoney01.setText(String.format(Locale.ROOT, "%.2f", res.getWorkOvertime()));
+            binding.editMoney02.setText(String.format(Locale.ROOT, "%.2f", res.getWeekdayOvertime()));
+            binding.editMoney03.setText(String.format(Locale.ROOT, "%.2f", res.getHolidayOvertime()));
         }
     }
 
@@ -187,8 +187,8 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
     /**
      * This only checks for blank fields. Number format is handled later by parseDouble.
      */
-    private boolean isInputValid(String basicSalary, String hourSalary, String overtimeRate01, String overtimeRate02, String overtimeRate03, String leaveDeduction01, String leaveDeduction02, String leaveDeduction03) {
-        if (basicSalary.isEmpty() || hourSalary.isEmpty() || overtimeRate01.isEmpty() || overtimeRate02.isEmpty() || overtimeRate03.isEmpty() || leaveDeduction01.isEmpty() || leaveDeduction02.isEmpty() || leaveDeduction03.isEmpty()) {
+    private boolean isInputValid(String basicSalary, String hourSalary, String overtimeRate01, String overtimeRate02, String overtimeRate03, String overtimeWage01, String overtimeWage02, String overtimeWage03) {
+        if (basicSalary.isEmpty() || hourSalary.isEmpty() || overtimeRate01.isEmpty() || overtimeRate02.isEmpty() || overtimeRate03.isEmpty() || overtimeWage01.isEmpty() || overtimeWage02.isEmpty() || overtimeWage03.isEmpty()) {
             ToastUtils.showShort("请填写所有字段！");
             return false;
         }
@@ -211,18 +211,18 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
      * Returns the first stored record with the new values set, or null when the table is empty, so
      * the caller inserts instead. Nothing is written here.
      */
-    private StatsRecord getDatabaseEntity(double basicSalary, double hourSalary, double overtimeRate01, double overtimeRate02, double overtimeRate03, double leaveDeduction01, double leaveDeduction02, double leaveDeduction03) {
+    private StatsRecord getDatabaseEntity(double basicSalary, double hourSalary, double overtimeRate01, double overtimeRate02, double overtimeRate03, double overtimeWage01, double overtimeWage02, double overtimeWage03) {
         StatsRecord res = null;
         if (DatabaseManager.getInstance(this).getSetDao().getAll().size() > 0) {
             res = DatabaseManager.getInstance(this).getSetDao().getAll().get(0);
-            res.setMetric1(basicSalary);
-            res.setMetric2(hourSalary);
-            res.setMetric6(overtimeRate01);
-            res.setMetric7(overtimeRate02);
-            res.setMetric8(overtimeRate03);
-            res.setMetric3(leaveDeduction01);
-            res.setMetric4(leaveDeduction02);
-            res.setMetric5(leaveDeduction03);
+            res.setBaseSalary(basicSalary);
+            res.setHourSalary(hourSalary);
+            res.setWorkOvertMultiple(overtimeRate01);
+            res.setWeekdayOvertMultiple(overtimeRate02);
+            res.setHolidayOvertMultiple(overtimeRate03);
+            res.setWorkOvertime(overtimeWage01);
+            res.setWeekdayOvertime(overtimeWage02);
+            res.setHolidayOvertime(overtimeWage03);
         }
         return res;
     }
@@ -232,18 +232,18 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
      * takes slot 01, 周末 02 and 节假日 03. Records of any other type are still written back,
      * unchanged.
      */
-    private void updateOvertimeEntity(double overtimeRate01, double overtimeRate02, double overtimeRate03, double leaveDeduction01, double leaveDeduction02, double leaveDeduction03) {
+    private void updateOvertimeEntity(double overtimeRate01, double overtimeRate02, double overtimeRate03, double overtimeWage01, double overtimeWage02, double overtimeWage03) {
         List<OvertimeRecord> overtimeList = DatabaseManager.getInstance(this).getOvertimeDao().queryAll();
         for (OvertimeRecord item : overtimeList) {
             if ("平时".equals(item.getOvertimeType())) {
                 item.setRate(overtimeRate01);
-                item.setHourlyWage(leaveDeduction01);
+                item.setHourlyWage(overtimeWage01);
             } else if ("周末".equals(item.getOvertimeType())) {
                 item.setRate(overtimeRate02);
-                item.setHourlyWage(leaveDeduction02);
+                item.setHourlyWage(overtimeWage02);
             } else if ("节假日".equals(item.getOvertimeType())) {
                 item.setRate(overtimeRate03);
-                item.setHourlyWage(leaveDeduction03);
+                item.setHourlyWage(overtimeWage03);
             }
             DatabaseManager.getInstance(this).getOvertimeDao().update(item);
         }
@@ -264,35 +264,35 @@ public class SetSalaryActivity extends WrapperBaseActivity<ActivitySetSalaryBind
                 String overtimeRate01Str = binding.editMultiple01.getText().toString().trim();
                 String overtimeRate02Str = binding.editMultiple02.getText().toString().trim();
                 String overtimeRate03Str = binding.editMultiple03.getText().toString().trim();
-                String leaveDeduction01Str = binding.editMoney01.getText().toString().trim();
-                String leaveDeduction02Str = binding.editMoney02.getText().toString().trim();
-                String leaveDeduction03Str = binding.editMoney03.getText().toString().trim();
-                if (isInputValid(basicSalaryStr, hourSalaryStr, overtimeRate01Str, overtimeRate02Str, overtimeRate03Str, leaveDeduction01Str, leaveDeduction02Str, leaveDeduction03Str)) {
+                String overtimeWage01Str = binding.editMoney01.getText().toString().trim();
+                String overtimeWage02Str = binding.editMoney02.getText().toString().trim();
+                String overtimeWage03Str = binding.editMoney03.getText().toString().trim();
+                if (isInputValid(basicSalaryStr, hourSalaryStr, overtimeRate01Str, overtimeRate02Str, overtimeRate03Str, overtimeWage01Str, overtimeWage02Str, overtimeWage03Str)) {
                     double basicSalary = parseDouble(basicSalaryStr);
                     double hourSalary = parseDouble(hourSalaryStr);
                     double overtimeRate01 = parseDouble(overtimeRate01Str);
                     double overtimeRate02 = parseDouble(overtimeRate02Str);
                     double overtimeRate03 = parseDouble(overtimeRate03Str);
-                    double leaveDeduction01 = parseDouble(leaveDeduction01Str);
-                    double leaveDeduction02 = parseDouble(leaveDeduction02Str);
-                    double leaveDeduction03 = parseDouble(leaveDeduction03Str);
+                    double overtimeWage01 = parseDouble(overtimeWage01Str);
+                    double overtimeWage02 = parseDouble(overtimeWage02Str);
+                    double overtimeWage03 = parseDouble(overtimeWage03Str);
                     // A bad number keeps the screen open with what was typed.
-                    if (Double.isNaN(basicSalary + hourSalary + overtimeRate01 + overtimeRate02 + overtimeRate03 + leaveDeduction01 + leaveDeduction02 + leaveDeduction03)) {
+                    if (Double.isNaN(basicSalary + hourSalary + overtimeRate01 + overtimeRate02 + overtimeRate03 + overtimeWage01 + overtimeWage02 + overtimeWage03)) {
                         break;
                     }
 
-                    StatsRecord res = getDatabaseEntity(basicSalary, hourSalary, overtimeRate01, overtimeRate02, overtimeRate03, leaveDeduction01, leaveDeduction02, leaveDeduction03);
+                    StatsRecord res = getDatabaseEntity(basicSalary, hourSalary, overtimeRate01, overtimeRate02, overtimeRate03, overtimeWage01, overtimeWage02, overtimeWage03);
                     if (null != res) {
                         DatabaseManager.getInstance(SetSalaryActivity.this).getSetDao().update(res);
                         ToastUtils.showShort("更新成功");
                         // Overtime records are rewritten only on this update path. A first save
                         // inserts the settings record and leaves existing overtime records as they
                         // are.
-                        updateOvertimeEntity(overtimeRate01, overtimeRate02, overtimeRate03, leaveDeduction01, leaveDeduction02, leaveDeduction03);
+                        updateOvertimeEntity(overtimeRate01, overtimeRate02, overtimeRate03, overtimeWage01, overtimeWage02, overtimeWage03);
                     } else {
                         // This constructor takes the money values before the multiples; keep that
                         // order.
-                        res = new StatsRecord(basicSalary, hourSalary, leaveDeduction01, leaveDeduction02, leaveDeduction03, overtimeRate01, overtimeRate02, overtimeRate03);
+                        res = new StatsRecord(basicSalary, hourSalary, overtimeWage01, overtimeWage02, overtimeWage03, overtimeRate01, overtimeRate02, overtimeRate03);
                         DatabaseManager.getInstance(SetSalaryActivity.this).getSetDao().insert(res);
                         ToastUtils.showShort("保存成功");
                     }

@@ -84,10 +84,10 @@ public class SetSalaryActivityTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
         StatsRecord saved = DatabaseManager.getInstance(main).getSetDao().getLatest();
-        assertEquals(8800.0, saved.getMetric1(), 0);
-        assertEquals(50.0, saved.getMetric2(), 0);
-        assertEquals(75.0, saved.getMetric3(), 0);
-        assertEquals(3.0, saved.getMetric8(), 0);
+        assertEquals(8800.0, saved.getBaseSalary(), 0);
+        assertEquals(50.0, saved.getHourSalary(), 0);
+        assertEquals(75.0, saved.getWorkOvertime(), 0);
+        assertEquals(3.0, saved.getHolidayOvertMultiple(), 0);
 
         open();
         assertEquals("8800.00", shown(R.id.edit_basic_salary));
@@ -96,7 +96,7 @@ public class SetSalaryActivityTest {
         click(screen.findViewById(R.id.iv_save));
         assertEquals("加班信息更新成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, DatabaseManager.getInstance(main).getSetDao().getAll().size());
-        assertEquals(2.5, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric7(), 0);
+        assertEquals(2.5, DatabaseManager.getInstance(main).getSetDao().getLatest().getWeekdayOvertMultiple(), 0);
         List<OvertimeRecord> records = DatabaseManager.getInstance(main).getOvertimeDao().queryAll();
         assertEquals(1.5, records.get(0).getRate(), 0);
         assertEquals(75.0, records.get(0).getHourlyWage(), 0);
@@ -132,12 +132,12 @@ public class SetSalaryActivityTest {
         typeWages();
         click(screen.findViewById(R.id.iv_save));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(50.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric2(), 0);
+        assertEquals(50.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getHourSalary(), 0);
 
         open();
         assertEquals("8800.00", shown(R.id.edit_basic_salary));
         click(screen.findViewById(R.id.iv_save));
-        assertEquals(8800.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric1(), 0);
-        assertEquals(75.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getMetric3(), 0);
+        assertEquals(8800.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getBaseSalary(), 0);
+        assertEquals(75.0, DatabaseManager.getInstance(main).getSetDao().getLatest().getWorkOvertime(), 0);
     }
 }

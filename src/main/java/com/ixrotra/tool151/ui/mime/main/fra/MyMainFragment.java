@@ -47,8 +47,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             recStat = DatabaseManager.getInstance(mContext).getSetDao().getAll().get(0);
         }
         if (recStat != null) {
-            binding.tvMonthWages.setText("月基本工资：" + recStat.getMetric1());
-            binding.tvHourWages.setText("小时工资：" + recStat.getMetric2());
+            binding.tvMonthWages.setText("月基本工资：" + recStat.getBaseSalary());
+            binding.tvHourWages.setText("小时工资：" + recStat.getHourSalary());
         }
         boolean b = AdManager.getInstance().isPersonalizedEnabled(getActivity());
         binding.stGxh.setChecked(b);
@@ -102,8 +102,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             recStat = DatabaseManager.getInstance(mContext).getSetDao().getAll().get(0);
         }
         if (recStat != null) {
-            binding.tvMonthWages.setText("月基本工资：" + recStat.getMetric1());
-            binding.tvHourWages.setText("小时工资：" + recStat.getMetric2());
+            binding.tvMonthWages.setText("月基本工资：" + recStat.getBaseSalary());
+            binding.tvHourWages.setText("小时工资：" + recStat.getHourSalary());
         }
         AdManager.getInstance().showAd(getActivity(), AdPage.PAGE_MY);
     }
