@@ -60,9 +60,9 @@ public class OverTimeAdapter extends BaseRecylerAdapter<OvertimeRecord> {
 
         // Every bind sets the visibility of all three blocks, so a recycled row never keeps the
         // state of an earlier record.
-        ConstraintLayout clWages=(ConstraintLayout) holder.itemView.findViewById(R.id.cl_01);
-        ConstraintLayout clDurationOfLeave=(ConstraintLayout) holder.itemView.findViewById(R.id.cl_02);
-        ConstraintLayout clState=(ConstraintLayout) holder.itemView.findViewById(R.id.cl_03);
+        ConstraintLayout clWages=holder.itemView.findViewById(R.id.cl_01);
+        ConstraintLayout clDurationOfLeave=holder.itemView.findViewById(R.id.cl_02);
+        ConstraintLayout clState=holder.itemView.findViewById(R.id.cl_03);
 
         // Only overtimeHours is checked. A record without an hourly wage, such as a leave day
         // whose overtime was cleared, shows a pay of 0.

@@ -13,7 +13,6 @@ public class TimeUtils
 
     public static Long currentTimeMillis()
     {
-        Date date=new Date();
-        return date.getTime();
+        return new Date().getTime();
     }
 }

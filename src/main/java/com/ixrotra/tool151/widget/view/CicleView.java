@@ -3,6 +3,7 @@ package com.ixrotra.tool151.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -14,7 +15,7 @@ import com.urweba.bfjiq.R;
 
 public class CicleView extends View {
 
-    private int color = 0xffffffff;
+    private int color = Color.WHITE;
     private int radius = 10;
     private Paint paint;
 
@@ -38,12 +39,11 @@ public class CicleView extends View {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2){
             setLayerType(LAYER_TYPE_SOFTWARE, null);// 关闭硬件加速
         }
-        // Attribute indexes 0 and 1 of Cicle_View are read as color and radius. Missing attributes
-        // keep the defaults: white and 10 px.
+        // Missing attributes keep the defaults: white and 10 px.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        color = typedArray.getColor(0,color);
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color,color);
         // The radius is converted to whole pixels, so it is not scaled again when drawing.
-        radius = typedArray.getDimensionPixelOffset(1,radius);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius,radius);
         typedArray.recycle();
     }
 

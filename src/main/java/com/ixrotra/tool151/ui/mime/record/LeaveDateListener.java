@@ -1,12 +1,12 @@
 package com.ixrotra.tool151.ui.mime.record;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards the picker callback's value, cast to Long, to LeaveFragment.onDatePicked and returns
- * null.
+ * Forwards the picked time in milliseconds to LeaveFragment.onDatePicked and returns null.
  */
-public final class LeaveDateListener implements Function1 {
+public final class LeaveDateListener implements Function1<Long, Unit> {
     public final LeaveFragment fragment;
 
     public LeaveDateListener(LeaveFragment fragment) {
@@ -14,8 +14,8 @@ public final class LeaveDateListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        this.fragment.onDatePicked((Long) value);
+    public final Unit invoke(Long timeInMillis) {
+        this.fragment.onDatePicked(timeInMillis);
         return null;
     }
 }

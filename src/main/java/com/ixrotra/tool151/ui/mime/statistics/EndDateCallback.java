@@ -1,9 +1,12 @@
 package com.ixrotra.tool151.ui.mime.statistics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Passes the picked time, cast to Long, to the fragment's end-date handler.
+ * Passes the picked time in milliseconds to the fragment's end-date handler.
  */
-public final class EndDateCallback implements kotlin.jvm.functions.Function1 {
+public final class EndDateCallback implements Function1<Long, Unit> {
 
     public final DataStatisticsFragment fragment;
 
@@ -12,7 +15,7 @@ public final class EndDateCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.fragment.onEndDateSelected((Long) obj);
+    public final Unit invoke(Long timeInMillis) {
+        return this.fragment.onEndDateSelected(timeInMillis);
     }
 }

@@ -61,11 +61,8 @@ public class OvertimeStatisticsFragment extends BaseFragment<FraOvertimeStatisti
     }
 
 
-    /**
-     * The DAO count is boxed by Integer.valueOf and then unboxed again into the int return.
-     */
     private int queryOvertimeDays(String month) {
-        return Integer.valueOf(DatabaseManager.getInstance(mContext).getOvertimeDao().countOvertimeDays(month));
+        return DatabaseManager.getInstance(mContext).getOvertimeDao().countOvertimeDays(month);
 
     }
 
@@ -231,7 +228,7 @@ public class OvertimeStatisticsFragment extends BaseFragment<FraOvertimeStatisti
 
         //设置一些属性
         data.setValueLabelTextSize(10);
-        data.setValueLabelsTextColor(0xFFFFFFFF);
+        data.setValueLabelsTextColor(Color.WHITE);
         data.setValueLabelBackgroundEnabled(true);
         data.setFillRatio(0.3f);
 

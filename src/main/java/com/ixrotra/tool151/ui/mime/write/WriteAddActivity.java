@@ -48,10 +48,8 @@ public class WriteAddActivity extends BaseActivity<ActivityWriteAddBinding, Base
     Date date = calendar.getTime();
     String day = dateFormat.format(date);
     String nowTime = timeFormat.format(date);
-    // Calendar.AM_PM is 0 before noon and 1 after, so the label sits beside a 24-hour clock. For
-    // example, 14:05 shows as "下午 14:05".
-    int i = calendar.get(Calendar.AM_PM);
-    if (i == 0) {
+    // The AM/PM label sits beside a 24-hour clock. For example, 14:05 shows as "下午 14:05".
+    if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
       time = "上午";
     } else {
       time = "下午";
@@ -78,7 +76,6 @@ public class WriteAddActivity extends BaseActivity<ActivityWriteAddBinding, Base
       finish();
     } else if (id == R.id.tv_title_right) {//保存
       //保存数据库
-      Long time = TimeUtils.getTimeMillis();
       String text = binding.editContext.getText().toString();
       // Only an empty string is rejected; whitespace-only content still gets saved.
       if (text.isEmpty()) {
@@ -86,7 +83,7 @@ public class WriteAddActivity extends BaseActivity<ActivityWriteAddBinding, Base
       } else {
         //添加数据到数据库
         WriteRecord entity = new WriteRecord();
-        entity.setTimestamp(time);
+        entity.setTimestamp(TimeUtils.getTimeMillis());
         entity.setContext(text);
         // Saves the time shown when the screen opened, not the moment of saving.
         entity.setTimeText(binding.day.getText().toString());

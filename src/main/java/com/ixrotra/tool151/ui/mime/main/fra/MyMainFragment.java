@@ -50,8 +50,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             binding.tvMonthWages.setText("月基本工资：" + recStat.getBaseSalary());
             binding.tvHourWages.setText("小时工资：" + recStat.getHourSalary());
         }
-        boolean b = AdManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(AdManager.getInstance().isPersonalizedEnabled(getActivity()));
 
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -103,10 +103,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 binding.tvOvertimePay.setText(String.format("%.2f元", overtimeIncome));
 
                 // 更新总收入
-                Double totalIncome = 0.0;
-                try {
-                    totalIncome = viewModel.getIncome().getValue();
-                } catch (NumberFormatException ignored) {}
+                Double totalIncome = viewModel.getIncome().getValue();
                 totalIncome += overtimeIncome;
                 binding.tvTotalMonthlyIncome.setText(String.format("%.2f元", totalIncome));
             }

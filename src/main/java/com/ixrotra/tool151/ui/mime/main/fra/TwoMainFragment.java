@@ -165,7 +165,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // below.
                 String displayText = record.getShift().substring(0, 1) + " " + String.format("%.1fh", record.getOvertimeHours());
                 com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day,
-                        -13598721, displayText);
+                        0xFF307FFF, displayText);
                 schemeMap.put(scheme.toString(), scheme);
             } catch (Exception e) {
                 // A record that fails is skipped and logged, and the remaining records are still
@@ -310,14 +310,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         viewModel.getOvertimeIncome().observe(getViewLifecycleOwner(), overtimeIncome -> {
             if (overtimeIncome != null) {
                 binding.tvOvertimePay.setText(String.format("%.2f元", overtimeIncome));
-                Double currentOtherIncome;
-                try {
-                    // The base salary from the settings (0 without a settings row) is the other
-                    // income, so a base of 300.0 with 120.0 overtime becomes "420.00元".
-                    currentOtherIncome = viewModel.getIncome().getValue();
-                } catch (NumberFormatException e) {
-                    currentOtherIncome = 0.00;
-                }
+                // The base salary from the settings (0 without a settings row) is the other
+                // income, so a base of 300.0 with 120.0 overtime becomes "420.00元".
+                Double currentOtherIncome = viewModel.getIncome().getValue();
                 Double newIncome = currentOtherIncome + overtimeIncome;
                 binding.tvTotalMonthlyIncome.setText(String.format("%.2f元", newIncome));
             }
