@@ -1,31 +1,32 @@
 package com.ixrotra.tool151.model;
 
 /**
- * Holds one labelled value and a total; every field stays null until it is set.
+ * An overtime type parsed from its spinner entry: the label, the rate multiple and the hourly wage;
+ * every field stays null until it is set.
  */
 public class Summary {
     private String label;
-    private Double value;
-    private Double total;
+    private Double hourlyWage;
+    private Double rate;
 
     public String getLabel() {
         return label;
     }
 
-    public Double getValue() {
-        return value;
+    public Double getHourlyWage() {
+        return hourlyWage;
     }
 
-    public Double getTotal() {
-        return total;
+    public Double getRate() {
+        return rate;
     }
 
-    public void setTotal(Double total) {
-        this.total = total;
+    public void setRate(Double rate) {
+        this.rate = rate;
     }
 
-    public void setValue(Double value) {
-        this.value = value;
+    public void setHourlyWage(Double hourlyWage) {
+        this.hourlyWage = hourlyWage;
     }
 
     public void setLabel(String label) {

@@ -90,10 +90,10 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_add) {
+        int id = v.getId();
+        if (id == R.id.iv_add) {
             showNewContentSheetDialog();
-        } else if (i == R.id.tv_time) {
+        } else if (id == R.id.tv_time) {
             showDatePicker();
         }
     }
@@ -208,9 +208,9 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
      * This takes the picked time in milliseconds. It updates the label and tag, then reloads that
      * day's entries. The null return exists only for the listener's signature.
      */
-    public Unit onDatePicked(Long leaveHourTime) {
-        String formattedDate = formatDate(leaveHourTime, DATE_FORMAT);
-        String displayDate = formatDisplayDate(leaveHourTime);
+    public Unit onDatePicked(Long timeInMillis) {
+        String formattedDate = formatDate(timeInMillis, DATE_FORMAT);
+        String displayDate = formatDisplayDate(timeInMillis);
         binding.tvTime.setText(displayDate);
         binding.tvTime.setTag(formattedDate);
         loadOvertimeData(formattedDate);
@@ -233,10 +233,10 @@ public class ContentFragment extends BaseFragment<FraContentBinding, BasePresent
     /**
      * The "type" argument is read back in onSetLayoutId.
      */
-    public static ContentFragment newInstance(String param1) {
+    public static ContentFragment newInstance(String type) {
         ContentFragment fragment = new ContentFragment();
         Bundle args = new Bundle();
-        args.putString("type", param1);
+        args.putString("type", type);
         fragment.setArguments(args);
         return fragment;
     }

@@ -56,14 +56,14 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_delete) {
+        int id = v.getId();
+        if (id == R.id.iv_delete) {
             clearLeaveData();
             // This clears the leave fields, then leaves the screen.
             getActivity().onBackPressed();
-        } else if (i == R.id.tv_time) {
+        } else if (id == R.id.tv_time) {
             showDatePicker();
-        } else if (i == R.id.iv_save) {
+        } else if (id == R.id.iv_save) {
             saveData();
         }
     }
@@ -243,9 +243,9 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
      * Picking a date loads that day's stored leave, as the start does for today. Fields the day
      * has no value for keep what is on screen.
      */
-    public Unit onDatePicked(Long leaveHourTime) {
-        String formattedDate = formatDate(leaveHourTime, DATE_FORMAT);
-        String displayDate = formatDisplayDate(leaveHourTime);
+    public Unit onDatePicked(Long timeInMillis) {
+        String formattedDate = formatDate(timeInMillis, DATE_FORMAT);
+        String displayDate = formatDisplayDate(timeInMillis);
         binding.tvTime.setText(displayDate);
         binding.tvTime.setTag(formattedDate);
         loadOvertimeData(formattedDate);
@@ -270,10 +270,10 @@ public class LeaveFragment extends BaseFragment<FraLeaveBinding, BasePresenter> 
         return displayDate + " (" + weekday + ")";
     }
 
-    public static LeaveFragment newInstance(String param1) {
+    public static LeaveFragment newInstance(String type) {
         LeaveFragment fragment = new LeaveFragment();
         Bundle args = new Bundle();
-        args.putString("type", param1);
+        args.putString("type", type);
         fragment.setArguments(args);
         return fragment;
     }

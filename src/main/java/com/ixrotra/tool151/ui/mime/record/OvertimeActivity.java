@@ -47,8 +47,8 @@ public class OvertimeActivity extends WrapperBaseActivity<ActivityOvertimeBindin
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_left_title) {
+        int id = v.getId();
+        if (id == R.id.iv_left_title) {
             finish();
         }
     }

@@ -89,8 +89,8 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
         overtimeRecord.setOvertimeHours(number);
         overtimeRecord.setShift(shift);
         overtimeRecord.setOvertimeType(summary.getLabel());
-        overtimeRecord.setRate(summary.getTotal());
-        overtimeRecord.setHourlyWage(summary.getValue());
+        overtimeRecord.setRate(summary.getRate());
+        overtimeRecord.setHourlyWage(summary.getHourlyWage());
         overtimeRecord.setNote(content.isEmpty() ? "" : content);
         DatabaseManager.getInstance(mContext).getOvertimeDao().insert(overtimeRecord);
         Toast.makeText(mContext, "加班记录保存成功", Toast.LENGTH_SHORT).show();
@@ -216,8 +216,8 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
         overtimeRecord.setOvertimeHours(number);
         overtimeRecord.setShift(shift);
         overtimeRecord.setOvertimeType(summary.getLabel());
-        overtimeRecord.setRate(summary.getTotal());
-        overtimeRecord.setHourlyWage(summary.getValue());
+        overtimeRecord.setRate(summary.getRate());
+        overtimeRecord.setHourlyWage(summary.getHourlyWage());
         overtimeRecord.setNote(content.isEmpty() ? "" : content);
         DatabaseManager.getInstance(mContext).getOvertimeDao().update(overtimeRecord);
         Toast.makeText(mContext, "加班记录更新成功", Toast.LENGTH_SHORT).show();
@@ -319,11 +319,11 @@ public class OvertimeFragment extends BaseFragment<FraOvertimeBinding, BasePrese
             // to give "1.5", and the text between "(" and "元" gives 0.0. Text without "加班" yields
             // an empty Summary, and a malformed number throws NumberFormatException.
             String label = details.split("加班")[0].trim();
-            Double total = Double.valueOf(details.split("倍")[0].split(" ")[1]);
-            Double value = Double.valueOf(details.split("\\(")[1].split("元")[0]);
+            Double rate = Double.valueOf(details.split("倍")[0].split(" ")[1]);
+            Double hourlyWage = Double.valueOf(details.split("\\(")[1].split("元")[0]);
             summary.setLabel(label);
-            summary.setTotal(total);
-            summary.setValue(value);
+            summary.setRate(rate);
+            summary.setHourlyWage(hourlyWage);
         }
         return summary;
     }

@@ -108,10 +108,10 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
     /**
      * This is the only place "type" is set. onSetLayoutId reads it from the arguments.
      */
-    public static DataStatisticsFragment newInstance(String value) {
+    public static DataStatisticsFragment newInstance(String type) {
         DataStatisticsFragment fragment = new DataStatisticsFragment();
         Bundle args = new Bundle();
-        args.putString("type", value);
+        args.putString("type", type);
         fragment.setArguments(args);
         return fragment;
     }
@@ -148,34 +148,34 @@ public class DataStatisticsFragment extends BaseFragment<FraDataStatisticsBindin
         int overtimeDay = overtimeDao.countDaysBetween(leftTag, rightTag); // 加班天数
         Double overtimeHour = overtimeDao.sumOvertimeBetween(leftTag, rightTag); // 加班小时
         Double overtimeIncome = overtimeDao.sumOvertimeMoneyBetween(leftTag, rightTag); // 加班工资
-        Double overtimeDuration = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag); // 请假时长
+        Double leaveDuration = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag); // 请假时长
 
         // 2. 去除周末日期
         int overtimeDay01 = overtimeDao.countDaysBetween(leftTag, rightTag, "12345"); // 加班天数
         Double overtimeHour01 = overtimeDao.sumOvertimeBetween(leftTag, rightTag, "12345"); // 加班小时
         Double overtimeIncome01 = overtimeDao.sumOvertimeMoneyBetween(leftTag, rightTag, "12345"); // 加班工资
-        Double overtimeDuration01 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "12345"); // 请假时长
+        Double leaveDuration01 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "12345"); // 请假时长
 
         // 3. 查询某年某月的周末数据
         int overtimeDay02 = overtimeDao.countDaysBetween(leftTag, rightTag, "06"); // 加班天数
         Double overtimeHour02 = overtimeDao.sumOvertimeBetween(leftTag, rightTag, "06"); // 加班小时
         Double overtimeIncome02 = overtimeDao.sumOvertimeMoneyBetween(leftTag, rightTag, "06"); // 加班工资
-        Double overtimeDuration02 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "06"); // 请假时长
+        Double leaveDuration02 = overtimeDao.sumLeaveTimeBetween(leftTag, rightTag, "06"); // 请假时长
 
         binding.tvOvertimeDay.setText(String.valueOf(overtimeDay));
         binding.tvOvertimeHour.setText(String.valueOf(overtimeHour));
         binding.tvOvertimeIncome.setText(String.valueOf(overtimeIncome));
-        binding.tvDurationOfLeave.setText(String.valueOf(overtimeDuration));
+        binding.tvDurationOfLeave.setText(String.valueOf(leaveDuration));
 
         binding.tvOvertimeDay01.setText(String.valueOf(overtimeDay01));
         binding.tvOvertimeHour01.setText(String.valueOf(overtimeHour01));
         binding.tvOvertimeIncome01.setText(String.valueOf(overtimeIncome01));
-        binding.tvDurationOfLeave01.setText(String.valueOf(overtimeDuration01));
+        binding.tvDurationOfLeave01.setText(String.valueOf(leaveDuration01));
 
         binding.tvOvertimeDay02.setText(String.valueOf(overtimeDay02));
         binding.tvOvertimeHour02.setText(String.valueOf(overtimeHour02));
         binding.tvOvertimeIncome02.setText(String.valueOf(overtimeIncome02));
-        binding.tvDurationOfLeave02.setText(String.valueOf(overtimeDuration02));
+        binding.tvDurationOfLeave02.setText(String.valueOf(leaveDuration02));
     }
 
     /**

@@ -22,10 +22,10 @@ public class LeaveStatisticsFragment extends BaseFragment<FraLeaveStatisticsBind
     private String type;
     private  String currentMonth;
 
-    public static LeaveStatisticsFragment newInstance(String str) {
+    public static LeaveStatisticsFragment newInstance(String type) {
         LeaveStatisticsFragment fragment = new LeaveStatisticsFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("type", str);
+        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -29,10 +29,10 @@ public class MonthSalaryFragment extends BaseFragment<FraMonthSalaryBinding, Bas
     private OneMainViewModel viewModel;
     private  String currentMonth;
 
-    public static MonthSalaryFragment newInstance(String str) {
+    public static MonthSalaryFragment newInstance(String type) {
         MonthSalaryFragment fragment = new MonthSalaryFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("type", str);
+        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -52,10 +52,10 @@ public class OvertimeStatisticsFragment extends BaseFragment<FraOvertimeStatisti
         return axisValues;
     }
 
-    public static OvertimeStatisticsFragment newInstance(String str) {
+    public static OvertimeStatisticsFragment newInstance(String type) {
         OvertimeStatisticsFragment fragment = new OvertimeStatisticsFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("type", str);
+        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }

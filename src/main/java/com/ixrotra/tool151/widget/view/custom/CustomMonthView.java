@@ -69,9 +69,9 @@ public class CustomMonthView extends MonthView {
     /**
      * 根据标记的首字设置不同颜色
      */
-    private void setSchemePaintColor(String shemeText) {
+    private void setSchemePaintColor(String schemeText) {
         // Any other first character, including an unlisted one, falls to the grey default.
-        switch (shemeText) {
+        switch (schemeText) {
             case "早":
                 schemePaint.setColor(0xFFFF9800);
                 break;

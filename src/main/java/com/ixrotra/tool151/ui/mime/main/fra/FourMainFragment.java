@@ -53,8 +53,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WriteRecord>>() {
                     @Override
-                    public void accept(List<WriteRecord> categoryEntities) throws Exception {
-                        adapter.addAllAndClear(categoryEntities);
+                    public void accept(List<WriteRecord> writeRecords) throws Exception {
+                        adapter.addAllAndClear(writeRecords);
                     }
                 }, e -> {
                 });
@@ -71,8 +71,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WriteRecord>>() {
                     @Override
-                    public void accept(List<WriteRecord> categoryEntities) throws Exception {
-                        adapter.addAllAndClear(categoryEntities);
+                    public void accept(List<WriteRecord> writeRecords) throws Exception {
+                        adapter.addAllAndClear(writeRecords);
                     }
                 }, e -> {
                 });
